@@ -1,0 +1,25 @@
+package app.account.ui;
+
+import bd.m_2;
+import md.a_2;
+import nd.j_2;
+
+/**
+ * Shared zero-arity action; l() only returns m_2.a and does nothing else.
+ */
+public final class NoOpTrigger extends j_2 implements a_2 {
+    public static final NoOpTrigger INSTANCE;
+
+    static {
+        INSTANCE = new NoOpTrigger(0);
+    }
+
+    public NoOpTrigger(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object l() {
+        return m_2.a;
+    }
+}

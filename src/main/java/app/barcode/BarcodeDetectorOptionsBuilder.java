@@ -1,0 +1,10 @@
+package app.barcode;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.b1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.f1;
+
+public final class BarcodeDetectorOptionsBuilder extends b1_2 {
+    public BarcodeDetectorOptionsBuilder(f1 options) {
+        super(options);
+    }
+}

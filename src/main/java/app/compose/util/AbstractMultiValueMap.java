@@ -1,0 +1,58 @@
+package app.compose.util;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Equality, hash and text form all delegate to the map view. Only subclasses that are
+ * BackedMultiValueMap work, since the views cast this. The views are transient caches built on
+ * first use.
+ */
+public abstract class AbstractMultiValueMap implements MultiValueMap {
+    public transient SetView cachedSetView;
+    public transient MapView cachedMapView;
+
+    public final Map mapView() {
+        MapView result = cachedMapView;
+        if (result == null) {
+            BackedMultiValueMap backed = (BackedMultiValueMap) this;
+            return cachedMapView = new MapView(backed, backed.backingMap);
+        }
+        return result;
+    }
+
+    public final Set setView() {
+        SetView result = cachedSetView;
+        if (result == null) {
+            BackedMultiValueMap backed = (BackedMultiValueMap) this;
+            return cachedSetView = new SetView(backed, backed.backingMap);
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean result;
+        if (object == this) {
+            result = true;
+        } else {
+            // The other map must also extend this class, or the cast throws ClassCastException.
+            if (object instanceof MultiValueMap) {
+                MultiValueMap other = (MultiValueMap) object;
+                return mapView().equals(((AbstractMultiValueMap) other).mapView());
+            }
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return mapView().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return mapView().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.util;
+
+/**
+ * Has no members; serves as the registry key for AbstractSchemaEncoder.
+ */
+abstract public class AbstractSchema {
+}

@@ -1,0 +1,4 @@
+package app.compose.util;
+
+public @interface Marker {
+}

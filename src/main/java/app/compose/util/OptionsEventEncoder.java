@@ -1,0 +1,31 @@
+package app.compose.util;
+
+import checks.ObjectChecks;
+import com.google.android.gms.internal.measurement.b_2;
+import com.google.android.gms.internal.measurement.w7_2;
+import encoders.EncoderContext;
+import encoders.FieldEncoder;
+import encoders.FieldKey;
+
+/**
+ * Serializer for an options event; the static block declares its three field keys.
+ */
+public final class OptionsEventEncoder implements FieldEncoder {
+    public static final OptionsEventEncoder INSTANCE = new OptionsEventEncoder();
+
+    static {
+        b_2 options = FieldKey.builder("options");
+        EncodingMode enc_mode = EncodingMode.DEFAULT;
+        // Numbers 1 to 3 go with options, errorCode and durationMs, nested innermost first.
+        w7_2.r(3, enc_mode,
+                w7_2.f(2, enc_mode,
+                        w7_2.f(1, enc_mode, options, "errorCode"), "durationMs"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object eVar) {
+        ObjectChecks.check(obj);
+        EncoderContext encoderctx = (EncoderContext) eVar;
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import compose.ComposableLambdas;
+
+import app.route.ContentLambda;
+
+/**
+ * Holds composable content built from AppModules index 4, the registration navigation graph.
+ */
+public abstract class AppComposables {
+    public static final ContentLambda graphContent =
+            ComposableLambdas.createLambda(1644288144, AppModules.REGISTRATION_GRAPH, false);
+
+}

@@ -1,0 +1,20 @@
+package app.flags
+
+import app.health.FlagCallbacks
+import i1.i1_2
+import i1.l1_2
+import i2.b0_2
+import app.route.z2_2
+
+class ChannelCollectJob(
+    private val store: i1_2,
+    private val flagA: l1_2<Boolean>,
+    private val flagB: l1_2<Boolean>
+) {
+    suspend fun run(handler: b0_2) {
+        val retry = FlagCallbacks(store, flagA, flagB, 6)
+        // The store and both flags reach the handler only through these callbacks.
+        cc.a_2.j(handler, z2_2(false, retry, null))
+        return
+    }
+}

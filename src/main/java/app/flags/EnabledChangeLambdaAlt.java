@@ -1,0 +1,22 @@
+package app.flags;
+
+import core.Unit;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Shared one-argument callback that accepts a Boolean and returns Unit.
+ */
+public final class EnabledChangeLambdaAlt extends LambdaBase implements OneArgFunction {
+    public static final EnabledChangeLambdaAlt INSTANCE = new EnabledChangeLambdaAlt(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+    public EnabledChangeLambdaAlt(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.flags;
+
+import core.Unit;
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+
+/**
+ * Shared callback that takes no arguments and only returns Unit. Use INSTANCE instead of building
+ * new ones.
+ */
+public final class UnitNoArgLambda extends LambdaBase implements NoArgFunction {
+    public static final UnitNoArgLambda INSTANCE = new UnitNoArgLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitNoArgLambda(int arity) {
+        super(arity);
+    }
+}

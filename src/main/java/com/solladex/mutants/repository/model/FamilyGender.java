@@ -1,0 +1,24 @@
+package com.solladex.mutants.repository.model;
+
+import app.compose.util.EnumEntriesFactory;
+
+import json.JsonName;
+
+import kotlin.enums.EnumEntries;
+
+public enum FamilyGender {
+
+    /**
+     * Each constant carries a lower-case JsonName; give new constants one as well.
+     */
+    @JsonName("male")
+    Male,
+    @JsonName("female")
+    Female;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

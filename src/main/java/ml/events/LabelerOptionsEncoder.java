@@ -1,0 +1,28 @@
+package ml.events;
+
+import com.google.android.gms.internal.measurement.b_2;
+import com.google.android.gms.internal.measurement.w7_2;
+import ra.c_2;
+import ra.d_2;
+import ra.e_2;
+
+/**
+ * Three names get tags 1 through 3. Adding a field wraps one more g call, and the outer s tag
+ * rises to 4.
+ */
+public final class LabelerOptionsEncoder implements d_2 {
+    public static final LabelerOptionsEncoder INSTANCE = new LabelerOptionsEncoder();
+
+    static {
+        // Field descriptors, tagged in declaration order.
+        b_2 descriptor = c_2.a("maxLabels");
+        w7_2.s(3, FieldEncoding.DEFAULT, w7_2.g(2, FieldEncoding.DEFAULT, w7_2.g(1, FieldEncoding.DEFAULT, descriptor, "confidenceThreshold"), "customLocalModelOptions"));
+    }
+
+    @Override // ra.d_2
+    public final void a(Object value, Object context) {
+        a0.f_2.w(value);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package ml.events;
+
+import com.google.android.gms.internal.measurement.b_2;
+import com.google.android.gms.internal.measurement.w7_2;
+import ra.c_2;
+import ra.d_2;
+import ra.e_2;
+
+public final class ModelLanguageEncoder implements d_2 {
+    public static final ModelLanguageEncoder INSTANCE = new ModelLanguageEncoder();
+
+    static {
+        // Single field descriptor with tag 1.
+        b_2 descriptor = c_2.a("modelLanguage");
+        w7_2.s(1, FieldEncoding.DEFAULT, descriptor);
+    }
+
+    @Override // ra.d_2
+    public final void a(Object value, Object context) {
+        // The value goes to a0.f_2.w before the context cast, so that call runs even when the cast
+        // then fails.
+        a0.f_2.w(value);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package ml.events;
+
+import com.google.android.gms.internal.measurement.b_2;
+import com.google.android.gms.internal.measurement.w7_2;
+import ra.c_2;
+import ra.d_2;
+import ra.e_2;
+
+/**
+ * Declares no instance fields, so the single shared INSTANCE carries no per-call state.
+ */
+public final class OptionsTypeEncoder implements d_2 {
+    public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
+
+    static {
+        // Single field descriptor with tag 1.
+        b_2 descriptor = c_2.a("optionsType");
+        w7_2.s(1, FieldEncoding.DEFAULT, descriptor);
+    }
+
+    @Override // ra.d_2
+    public final void a(Object value, Object context) {
+        a0.f_2.w(value);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}
