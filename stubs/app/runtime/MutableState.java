@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in for Compose's MutableState under this name; i1.l1_2 holds every name of it. */
+public interface MutableState extends i1.n3_2 {
+    void setValue(Object value);
+}

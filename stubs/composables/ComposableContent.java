@@ -1,0 +1,5 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambda type under this name; p1.c_2 is the one implementation. */
+public interface ComposableContent {
+}

@@ -1,0 +1,95 @@
+package i1;
+
+import java.util.ArrayList;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for Compose's Composition and Recomposer: composes a root composable lambda (a
+ * Function2 of composer and changed flags) at once and keeps the screen tree it builds. Writing a
+ * state value that differs schedules one recomposition of every live composition on the main
+ * Looper, which runs the whole tree again. It is also the applier that node code checks for.
+ *
+ *   ScreenComposition c = new ScreenComposition();
+ *   c.provide(local, value)     root values of composition locals (LocalContext, LocalView...), before setContent
+ *   c.setContent(content)       composes now (and again on every state change), until dispose()
+ *   c.root()                    the screen tree (ScreenNode "Root"); c.root().print()
+ */
+public final class ScreenComposition implements Applier, runtime.Applier, runtime.NodeApplier, app.runtime.Applier {
+    private static final ArrayList<ScreenComposition> LIVE = new ArrayList<>();
+    private static Handler handler;
+    private static boolean scheduled;
+
+    private final b0_2 composer = new app.runtime.ComposerImpl(this);
+    private final b0_2.Group group = new b0_2.Group(0);
+    private final ScreenNode root = new ScreenNode("Root", null);
+    private w1_2 locals = w1_2.EMPTY;
+    private Object content;
+    private boolean composing;
+
+    public void provide(j0_2 local, Object value) {
+        locals = locals.plus(local.b(value));
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) {
+                LIVE.add(this);
+            }
+        }
+        compose();
+    }
+
+    public ScreenNode root() {
+        return root;
+    }
+
+    public void compose() {
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.compose(group, root, locals, content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Leaves the composition: every group leaves, so their effects are disposed and cancelled. */
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        content = null;
+        composer.disposeAll(group);
+        root.children.clear();
+    }
+
+    /** A state changed: one recomposition of the live compositions, on the main Looper. */
+    static void stateChanged() {
+        synchronized (LIVE) {
+            if (scheduled || LIVE.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(ScreenComposition::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<ScreenComposition> compositions;
+        synchronized (LIVE) {
+            scheduled = false;
+            compositions = new ArrayList<>(LIVE);
+        }
+        for (ScreenComposition composition : compositions) {
+            composition.compose();
+        }
+    }
+}

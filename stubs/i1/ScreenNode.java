@@ -1,0 +1,157 @@
+package i1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose's layout tree: the screen tree that the composition stand-in builds, one
+ * node per emitted layout (a container) or per UI leaf (Text, Button, TextField...).
+ *
+ * API for the UI stand-ins (keep it this small):
+ *   ScreenNode node = ScreenNode.add(composer, kind, text)   appends a leaf to the node being composed
+ *                                                            (composer: any composer name; null when there is none)
+ *   node.enabled / onClick / onValueChange / onCheckedChange / onValueChangeFinished / checked / value   fill it
+ *   ScreenNode.open(composer, kind, text) ... ScreenNode.close(composer)   a node whose content (composed
+ *                                                            between the two calls) becomes its children, e.g. Button
+ *   ScreenNode.current(composer)                             the node the composer is filling now
+ *   root.print()                                             the tree as indented text
+ *   root.find(text)                                          first node whose text contains text (depth first)
+ *   node.click() / node.type(text) / node.check(boolean) / node.slide(float)   act on it, as a user would
+ *                                                            (click goes to the nearest clickable node upwards)
+ * The tree belongs to ScreenComposition (root()); each composition pass rebuilds it.
+ */
+public final class ScreenNode {
+    public String kind;
+    public String text;
+    public boolean enabled = true;
+    // Checked state of a checkbox or switch, current value of a slider; null where the leaf has none.
+    public Boolean checked;
+    public Float value;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function1 onCheckedChange;
+    public Function0 onValueChangeFinished;
+    public final List<ScreenNode> children = new ArrayList<>();
+    public ScreenNode parent;
+
+    public ScreenNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /** Appends a leaf to the node that the composer fills now. */
+    public static ScreenNode add(Object composer, String kind, String text) {
+        ScreenNode node = new ScreenNode(kind, text);
+        ScreenNode parent = current(composer);
+        if (parent != null) {
+            parent.append(node);
+        }
+        return node;
+    }
+
+    /** Appends a node and composes what follows into it, up to close(composer). */
+    public static ScreenNode open(Object composer, String kind, String text) {
+        ScreenNode node = add(composer, kind, text);
+        if (composer instanceof b0_2) {
+            ((b0_2) composer).nodes.add(node);
+        }
+        return node;
+    }
+
+    public static void close(Object composer) {
+        if (composer instanceof b0_2) {
+            java.util.ArrayList<ScreenNode> nodes = ((b0_2) composer).nodes;
+            nodes.remove(nodes.size() - 1);
+        }
+    }
+
+    void append(ScreenNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public static ScreenNode current(Object composer) {
+        return composer instanceof b0_2 ? ((b0_2) composer).currentNode() : null;
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (checked != null) {
+            out.append(checked ? " [x]" : " [ ]");
+        }
+        if (value != null) {
+            out.append(" =").append(value);
+        }
+        if (!enabled) {
+            out.append(" (disabled)");
+        }
+        out.append('\n');
+        for (ScreenNode child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    public ScreenNode find(String wanted) {
+        if (text != null && text.contains(wanted)) {
+            return this;
+        }
+        for (ScreenNode child : children) {
+            ScreenNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void click() {
+        ScreenNode node = this;
+        while (node.onClick == null && node.parent != null) {
+            node = node.parent;
+        }
+        if (node.enabled && node.onClick != null) {
+            node.onClick.invoke();
+        }
+    }
+
+    public void type(String newText) {
+        if (enabled && onValueChange != null) {
+            onValueChange.invoke(newText);
+        }
+    }
+
+    public void check(boolean newChecked) {
+        if (enabled && onCheckedChange != null) {
+            onCheckedChange.invoke(newChecked);
+        }
+    }
+
+    public void slide(float newValue) {
+        if (enabled && onValueChange != null) {
+            onValueChange.invoke(newValue);
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.invoke();
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+}

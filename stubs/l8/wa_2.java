@@ -1,0 +1,5 @@
+package l8;
+
+/** Stand-in for the type of Compose's Composer.Empty marker under this name; the object is i1.j_2.X. */
+public interface wa_2 {
+}

@@ -1,0 +1,9 @@
+package n2;
+
+/** Stand-in for Compose UI's ComposeUiNode.Constructor under its shrunk name: makes a layout node (null: the composer makes a container ScreenNode). */
+public final class l_2 implements md.a_2 {
+    @Override
+    public Object l() {
+        return null;
+    }
+}

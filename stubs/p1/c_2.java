@@ -1,0 +1,79 @@
+package p1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: a composable lambda (block,
+ * a FunctionN whose last two arguments are the composer and the changed flags) in a restart group
+ * of its own key. Invoked with 2 to 4 arguments (K/J/o0 as a FunctionN, a/b by name). One class
+ * for every name the code gives a composable lambda.
+ */
+public class c_2 implements md.e_2, md.f_2, md.g_2, composablelambdas.ComposableLambda, lambdas.ComposableBlock,
+        lambdas.ComposableLambda, composables.ComposableContent, composables.ComposableBlock,
+        composition.ComposableLambda, app.compose.ComposableContent, app.composable.ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** rememberComposableLambda keeps one instance per call site and gives it the newest block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private static i1.b0_2 start(Object composer, int key) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(key);
+        return impl;
+    }
+
+    // invoke(composer, changed)
+    @Override
+    public Object K(Object composer, Object changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        impl.w();
+        return result;
+    }
+
+    // invoke(p1, composer, changed)
+    @Override
+    public Object J(Object first, Object composer, Object changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((Function3) block).invoke(first, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    // invoke(p1, p2, composer, changed)
+    @Override
+    public Object o0(Object first, Object second, Object composer, Object changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    // invoke(p1, ..., p5, composer, changed)
+    public Object d(Object first, Object second, Object third, Object fourth, Object fifth, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((kotlin.jvm.functions.Function7) block).invoke(first, second, third, fourth, fifth, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    public Object a(Object first, i1.k_2 composer, int changed) {
+        return J(first, composer, changed);
+    }
+
+    public Object b(Object first, Object second, i1.k_2 composer, int changed) {
+        return o0(first, second, composer, changed);
+    }
+}
