@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Stand-in for Compose's SkippableUpdater under this name; see i1.r2_2. */
+public class NodeUpdater extends i1.r2_2 {
+    public NodeUpdater(i1.k_2 composer) {
+        super(composer);
+    }
+}

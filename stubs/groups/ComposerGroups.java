@@ -1,0 +1,11 @@
+package groups;
+
+/** Stand-in for the shrinker's remember outline under this name (two groups, then the slot); z.f_2 does the work. */
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    public static Object startAndGetRemembered(i1.k_2 composer, int outerKey, int key) {
+        return z.f_2.a(composer, outerKey, key);
+    }
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for Compose UI's ComposeUiNode setter type under this name; n2.k_2 is the one implementation. */
+public interface KeyHashSetter extends md.e_2 {
+}

@@ -1,0 +1,10 @@
+package nodes;
+
+/** Stand-in for Compose UI's ComposeUiNode under this name: Companion (and companion) = its Companion (n2.n_2.s). */
+public final class UiNode {
+    public static final n2.m_2 Companion = n2.n_2.s;
+    public static final n2.m_2 companion = n2.n_2.s;
+
+    private UiNode() {
+    }
+}
