@@ -69,7 +69,7 @@ public final class ScreenComposition implements Applier, runtime.Applier, runtim
     }
 
     /** A state changed: one recomposition of the live compositions, on the main Looper. */
-    static void stateChanged() {
+    public static void stateChanged() {
         synchronized (LIVE) {
             if (scheduled || LIVE.isEmpty()) {
                 return;

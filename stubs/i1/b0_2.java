@@ -26,6 +26,8 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
     /** One group of the composition: its key, remembered slots, changed() values, children, node. */
     static final class Group {
         final int key;
+        // The object key of a movable or reusable group (null for the others).
+        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
@@ -169,10 +171,15 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
 
     /** Enters the group with this key: the next old sibling with the key, else a new group. */
     void enter(int key) {
+        enter(key, null);
+    }
+
+    void enter(int key, Object dataKey) {
         Frame parent = top();
         Group group = null;
         for (int i = 0; i < parent.old.size(); i++) {
-            if (parent.old.get(i).key == key) {
+            Group old = parent.old.get(i);
+            if (old.key == key && Objects.equals(old.dataKey, dataKey)) {
                 group = parent.old.remove(i);
                 break;
             }
@@ -180,6 +187,7 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
         boolean fresh = group == null;
         if (fresh) {
             group = new Group(key);
+            group.dataKey = dataKey;
         }
         parent.group.children.add(group);
         int hash = Integer.rotateLeft(N, 3) ^ key;
@@ -216,6 +224,28 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
     // startReplaceableGroup (also movable and defaults groups).
     public void a0(int key) {
         enter(key);
+    }
+
+    // startMovableGroup(key, dataKey): a group that keeps its state by its object key.
+    public void movable(int key, Object dataKey) {
+        enter(key, dataKey);
+    }
+
+    // startReusableGroup(dataKey)
+    public void c0(Object dataKey) {
+        enter(207, dataKey);
+    }
+
+    // deactivateToEndGroup(changed): unchanged content stays as it was; changed content leaves.
+    public void p(boolean changed) {
+        if (!changed) {
+            V();
+        }
+    }
+
+    // endReusableGroup
+    public void x() {
+        exit();
     }
 
     // end(isNode): a node group also closes its node.

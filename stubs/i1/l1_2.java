@@ -5,6 +5,6 @@ package i1;
  * policy finds different makes the composition stand-in compose again (e3_2).
  */
 public interface l1_2 extends MutableState, runtime.MutableState, runtime.MutableValue, runtime.StateCell,
-        runtime.SnapshotState, app.runtime.MutableState {
+        runtime.SnapshotState, runtime.StateHolder, app.runtime.MutableState {
     void setValue(Object value);
 }

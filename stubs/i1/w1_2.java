@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for Compose's CompositionLocalMap (the provided values in force) under its shrunk name:
  * an unchanging map from local to value; plus() makes a new one.
  */
-public final class w1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, app.runtime.LocalMap {
+public final class w1_2 implements runtime.CompositionLocalMap, runtime.CompositionLocalScope, runtime.LocalMap, app.runtime.LocalMap {
     public static final w1_2 EMPTY = new w1_2(new HashMap<>());
 
     private final HashMap<j0_2, Object> values;

@@ -5,7 +5,7 @@ package i1;
  * value is a Float; c() reads it, d() writes it. It carries every name the code gives it.
  */
 public class y2_2 extends e3_2 implements i1_2, runtime.MutableFloatValue, runtime.SnapshotFloatValue,
-        runtime.MutableFloatState, runtime.SnapshotFloatState, runtime.FloatStateImpl, runtime.FloatValueRef {
+        runtime.MutableFloatState, runtime.SnapshotFloatState, runtime.FloatStateImpl, runtime.FloatValueRef, runtime.ScaleValue {
     public y2_2(float value) {
         super(value, q3_2.a);
     }
@@ -22,6 +22,11 @@ public class y2_2 extends e3_2 implements i1_2, runtime.MutableFloatValue, runti
 
     @Override
     public float getFloatValue() {
+        return c();
+    }
+
+    @Override
+    public float scaleFactor() {
         return c();
     }
 

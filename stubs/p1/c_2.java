@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function4;
  */
 public class c_2 implements md.e_2, md.f_2, md.g_2, composablelambdas.ComposableLambda, lambdas.ComposableBlock,
         lambdas.ComposableLambda, composables.ComposableContent, composables.ComposableBlock,
-        composition.ComposableLambda, app.compose.ComposableContent, app.composable.ComposableContent {
+        composition.ComposableLambda, app.compose.ComposableContent, app.composable.ComposableContent,
+        content.ComposableContent, blocks.MeasuredBlock, nodespec.ComposeNodeSpec, app.authenticator.NodeContent,
+        app.ui3.c_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -59,6 +61,20 @@ public class c_2 implements md.e_2, md.f_2, md.g_2, composablelambdas.Composable
         Object result = ((Function4) block).invoke(first, second, composer, changed);
         impl.w();
         return result;
+    }
+
+    // invoke(p1, p2, p3, composer, changed)
+    @Override
+    public Object c(Object first, Object second, Object third, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    @Override
+    public Object render(Object first, i1.k_2 composer, int changed) {
+        return J(first, composer, changed);
     }
 
     // invoke(p1, ..., p5, composer, changed)

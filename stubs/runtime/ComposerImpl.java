@@ -66,4 +66,8 @@ public class ComposerImpl extends i1.ComposerImpl {
     public w1_2 currentCompositionLocalMap() {
         return o();
     }
+
+    public w1_2 currentCompositionLocalScope() {
+        return o();
+    }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's ParcelableSnapshotMutableIntState (mutableIntStateOf): an i1.e3_2 state whose value is an Integer. */
-public class SavedIntState extends i1.e3_2 implements IntStateImpl {
+public class SavedIntState extends i1.e3_2 implements IntStateImpl, GridState, GridSpanSource, app.runtime.GridState {
     public SavedIntState(int value) {
         super(value, i1.q3_2.a);
     }
@@ -9,5 +9,10 @@ public class SavedIntState extends i1.e3_2 implements IntStateImpl {
     @Override
     public int getIntValue() {
         return (Integer) getValue();
+    }
+
+    @Override
+    public int getSpanCount() {
+        return getIntValue();
     }
 }

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap under this name; i1.w1_2 holds every name of it. */
+public interface CompositionLocalScope {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for Compose's SkippableUpdater under this name; see i1.r2_2. */
+public class LayoutContent extends i1.r2_2 {
+    public LayoutContent(i1.k_2 composer) {
+        super(composer);
+    }
+}

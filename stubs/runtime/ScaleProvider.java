@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's FloatState under this name; i1.y2_2 holds every name of it. */
+public interface ScaleProvider {
+}
