@@ -21,6 +21,10 @@ public final class f_2 {
         return sb.append(value).append(end).toString();
     }
 
+    public static String n(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static StringBuilder p(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }

@@ -139,7 +139,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 s0_2 navigatorProvider = this.navController.w;
                 e5.b0_2 graphBuilder = new e5.b0_2(navigatorProvider, "ScanScreen");
                 NavigationAction navigationAction2 = new NavigationAction(this.navController, 4);
-                AppUtilsKt.composable(graphBuilder, "ScanScreen", null, RegisterTransitions.INSTANCE_1, RegisterTransitions.INSTANCE_3, RegisterTransitions.INSTANCE_5, RegisterTransitions.INSTANCE_7, j1_2.f(1251009817, new ProfileScreenRoute(this.onBackPressed, navigationAction2), true), 6);
+                AppUtilsKt.composable(graphBuilder, "ScanScreen", null, RegisterTransitions.INSTANCE_1, RegisterTransitions.INSTANCE_3, RegisterTransitions.INSTANCE_5, RegisterTransitions.INSTANCE_7, j1_2.f(1251009817, new ProfileScreenRoute((md.a_2) this.onBackPressed, navigationAction2), true), 6);
                 composerImpl.a0(1157296644);
                 boolean bl = composerImpl.f(this.onBackPressed);
                 Object object = composerImpl.F();

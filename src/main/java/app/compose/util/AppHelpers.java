@@ -17,7 +17,7 @@ import anim.Converters;
 import anim.ValueAnimations;
 import app.animation.Transitions;
 import app.comics.ComicState;
-import app.comics.UnitLambda;
+import app.comics2.UnitLambda;
 import app.flags.ToggleRowLambda;
 import app.flags.ValueMapper;
 import app.lambdas.DispatchLambda;

@@ -1,0 +1,7 @@
+package app.checks;
+
+/** Stand-in for Kotlin's Intrinsics under a renamed name: the checks of checks.ObjectEquality. */
+public class ObjectEquality extends checks.ObjectEquality {
+    protected ObjectEquality() {
+    }
+}

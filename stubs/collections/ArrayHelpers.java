@@ -1,0 +1,11 @@
+package collections;
+
+/** Stand-in for Kotlin's listOf(vararg) under a renamed name. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return cd.k_2.z(elements);
+    }
+}

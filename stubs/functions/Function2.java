@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Stand-in for Kotlin's Function2 under a renamed name; implementers write invoke. A sub-interface
+ * of md.Function2, so the object passes the casts to every Function2 name above it.
+ */
+public interface Function2 extends md.Function2 {
+}
