@@ -1,0 +1,11 @@
+package support;
+
+/** Stand-in for the shrinker's shared outlines under a renamed name: message concatenation (see a0.f_2). */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return a0.f_2.j(prefix, value);
+    }
+}
