@@ -5,22 +5,22 @@ package i1;
  * no snapshots: the value is read and written at once, and a write that the policy finds
  * different makes every live composition compose again (once, on the main Looper).
  */
-public class e3_2 implements l1_2 {
-    private volatile Object value;
+public class e3_2<T> implements l1_2<T> {
+    private volatile T value;
     private final q3_2 policy;
 
-    public e3_2(Object value, q3_2 policy) {
+    public e3_2(T value, q3_2 policy) {
         this.value = value;
         this.policy = policy == null ? q3_2.a : policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
             ScreenComposition.stateChanged();
@@ -28,7 +28,7 @@ public class e3_2 implements l1_2 {
     }
 
     /** A write that schedules nothing: rememberUpdatedState's, made while composing. */
-    public void update(Object newValue) {
+    public void update(T newValue) {
         value = newValue;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: a composable lambda (block,
  * a FunctionN whose last two arguments are the composer and the changed flags) in a restart group
- * of its own key. Invoked with 2 to 4 arguments (K/J/o0 as a FunctionN, a/b by name). One class
- * for every name the code gives a composable lambda.
+ * of its own key. Invoked as a Function2 to Function7 (K/J/o0/invoke, or a/b/c/d by name). One
+ * class for every name the code gives a composable lambda; it joins app.ui3.ActionSource.
  */
-public class c_2 implements md.e_2, md.f_2, md.g_2, composablelambdas.ComposableLambda, lambdas.ComposableBlock,
+public class c_2 implements app.ui3.ActionSource, composablelambdas.ComposableLambda, lambdas.ComposableBlock,
         lambdas.ComposableLambda, composables.ComposableContent, composables.ComposableBlock,
         composition.ComposableLambda, app.compose.ComposableContent, app.composable.ComposableContent,
         content.ComposableContent, blocks.MeasuredBlock, nodespec.ComposeNodeSpec, app.authenticator.NodeContent,
@@ -68,6 +68,20 @@ public class c_2 implements md.e_2, md.f_2, md.g_2, composablelambdas.Composable
     public Object c(Object first, Object second, Object third, i1.k_2 composer, int changed) {
         i1.b0_2 impl = start(composer, key);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+        impl.w();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        return c(first, second, third, (i1.k_2) composer, (Integer) changed);
+    }
+
+    // invoke(p1, ..., p4, composer, changed)
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+        i1.b0_2 impl = start(composer, key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(first, second, third, fourth, composer, changed);
         impl.w();
         return result;
     }

@@ -1,6 +1,9 @@
 package app.runtime;
 
 /** Stand-in for Compose's MutableState under this name; i1.l1_2 holds every name of it. */
-public interface MutableState extends i1.n3_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends runtime.ObservedState, runtime.State, app.runtime.ObservedState {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }
