@@ -33,7 +33,7 @@ public final class BoundingBoxEncoder implements FieldEncoder {
 
     @Override
     public final void encode(Object obj, Object eVar) throws IOException {
-        BoundingBox box = (BoundingBox) obj;
+        ScanEvent box = (ScanEvent) obj;
         EncoderContext encoderctx = (EncoderContext) eVar;
         // Keys are added in number order, from xMin to confidenceScore.
         encoderctx.add(xMinKey, (Object) null);

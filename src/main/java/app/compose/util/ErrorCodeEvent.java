@@ -15,7 +15,7 @@ public final class ErrorCodeEvent implements ValueEncoder {
     // Builds the field descriptors of this event.
     static {
         com.google.android.gms.internal.measurement.b_2 builder = FieldDescriptors.builder("errorCode");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         com.google.android.gms.internal.measurement.w7_2.r(4, encoding,
                 com.google.android.gms.internal.measurement.w7_2.f(3, encoding,
                 com.google.android.gms.internal.measurement.w7_2.f(2, encoding,

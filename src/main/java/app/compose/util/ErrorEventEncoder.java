@@ -14,7 +14,7 @@ public final class ErrorEventEncoder implements d_2 {
     // Field descriptors are built with their tags; the results are not kept
     static {
         com.google.android.gms.internal.measurement.b_2 errorCode = c_2.a("errorCode");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         // Tags run 1 to 4 from the innermost call outward, with r() taking 4. Each f() call passes
         // one more field name.
         com.google.android.gms.internal.measurement.w7_2.r(4, encoding,

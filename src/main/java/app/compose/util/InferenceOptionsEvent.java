@@ -15,7 +15,7 @@ public final class InferenceOptionsEvent implements ValueEncoder {
     // Builds the field descriptors of this event.
     static {
         com.google.android.gms.internal.measurement.b_2 builder = FieldDescriptors.builder("inferenceCommonLogEvent");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         com.google.android.gms.internal.measurement.w7_2.r(3, encoding,
                 com.google.android.gms.internal.measurement.w7_2.f(2, encoding,
                 com.google.android.gms.internal.measurement.w7_2.f(1, encoding, builder, "options"), "imageInfo"));

@@ -11,7 +11,7 @@ public final class LanguageThresholdEncoder implements d_2 {
     // Field descriptors are built with their tags; the results are not kept
     static {
         com.google.android.gms.internal.measurement.b_2 identifyLanguageThreshold = c_2.a("identifyLanguageConfidenceThreshold");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         // Tags run 1, 2, 3 from the innermost call outward, with r() taking 3. The chain starts
         // from the identifyLanguageConfidenceThreshold descriptor.
         com.google.android.gms.internal.measurement.w7_2.r(3, encoding,

@@ -14,7 +14,7 @@ public final class LogEventEncoder implements d_2 {
     // Field descriptors are built with their tags; the results are not kept
     static {
         com.google.android.gms.internal.measurement.b_2 logEventKey = c_2.a("logEventKey");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         // Tags run 1, 2, 3 from the innermost call outward, with r() taking the highest.
         com.google.android.gms.internal.measurement.w7_2.r(3, encoding,
                 com.google.android.gms.internal.measurement.w7_2.f(2, encoding,

@@ -11,7 +11,7 @@ public final class OptionsEncoder implements d_2 {
     // Field descriptors are built with their tags; the results are not kept
     static {
         com.google.android.gms.internal.measurement.b_2 options = c_2.a("options");
-        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        EncodingMode encoding = EncodingMode.DEFAULT;
         // One f() call with tag 1 sits inside r() with tag 2, and the chain starts from the
         // options descriptor.
         com.google.android.gms.internal.measurement.w7_2.r(2, encoding,

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for Firebase encoders' FieldDescriptor.Builder under its shrunk name: holds the field's
+ * name until w7_2 builds the descriptor with its tag.
+ */
+public class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.measurement;
+
+import app.compose.util.EncodingMode;
+import encoders.FieldKey;
+
+/**
+ * Stand-in for the shrinker's shared outlines under this name. Here: the field-descriptor steps of
+ * the Firebase encoders (tag a builder, build it, start the next field's builder).
+ */
+public final class w7_2 {
+    private w7_2() {
+    }
+
+    /** Builds the builder's field with its protobuf tag and int encoding. */
+    public static FieldKey n(int tag, EncodingMode encoding, b_2 builder) {
+        return new FieldKey(builder.name, tag, encoding);
+    }
+
+    public static FieldKey r(int tag, EncodingMode encoding, b_2 builder) {
+        return n(tag, encoding, builder);
+    }
+
+    public static FieldKey s(int tag, EncodingMode encoding, b_2 builder) {
+        return n(tag, encoding, builder);
+    }
+
+    /** Builds the builder's field, then starts the builder of the next field. */
+    public static b_2 f(int tag, EncodingMode encoding, b_2 builder, String next) {
+        n(tag, encoding, builder);
+        return FieldKey.builder(next);
+    }
+
+    public static b_2 g(int tag, EncodingMode encoding, b_2 builder, String next) {
+        return f(tag, encoding, builder, next);
+    }
+}

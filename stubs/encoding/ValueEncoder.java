@@ -1,0 +1,9 @@
+package encoding;
+
+import encoders.FieldEncoder;
+
+/** Firebase encoders' ObjectEncoder under another name (encoders.FieldEncoder). */
+public interface ValueEncoder extends FieldEncoder {
+    @Override
+    void encode(Object value, Object context);
+}
