@@ -1063,4 +1063,21 @@ public abstract class AuthScreensKt {
     public static void writeHeader(Parcel parcel, int id, int size) {
         parcel.writeInt(id | size << 16);
     }
+
+    // The parcels call the SafeParcel writers above under these names.
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeSizedHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeParcelableList(Parcel parcel, int id, List list) {
+        writeTypedList(parcel, id, list);
+    }
 }

@@ -7,12 +7,12 @@ import app.transport.TransportFactory;
 /** Default implementation of {@link EventLoggerApi}. */
 public final class EventLogger implements EventLoggerApi {
 
-    public final LoggerOptions options;
+    public final LoggingOptions options;
     public final TransportFactory protoTransport;
     // Only created when the destination supports the "json" encoding.
     public TransportFactory jsonTransport;
 
-    public EventLogger(Context context, LoggerOptions options) {
+    public EventLogger(Context context, LoggingOptions options) {
         this.options = options;
 
         app.backend.BackendDestination encoding = app.backend.BackendDestination.instance;

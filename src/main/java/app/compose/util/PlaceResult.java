@@ -36,31 +36,31 @@ public final class PlaceResult extends parcels.ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The start position is kept so finishObject can complete the object after all fields are
         // written.
-        int start = CommonUtil.beginObject(parcel, 20293);
+        int start = AuthScreensKt.beginObjectHeader(parcel, 20293);
         // Fixed-size fields get a header carrying their id and byte size: 4 for ints and the
         // boolean, 8 for the double.
-        CommonUtil.writeHeader(parcel, 2, 4);
+        AuthScreensKt.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.format);
-        CommonUtil.writeString(parcel, 3, this.wifiSsid);
-        CommonUtil.writeString(parcel, 4, this.wifiPassword);
-        CommonUtil.writeHeader(parcel, 5, 4);
+        AuthScreensKt.writeString(parcel, 3, this.wifiSsid);
+        AuthScreensKt.writeString(parcel, 4, this.wifiPassword);
+        AuthScreensKt.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.encryptionType);
-        CommonUtil.writeTypedArray(parcel, 6, this.cornerPoints, flags);
-        CommonUtil.writeParcelable(parcel, 7, this.bookmark, flags);
-        CommonUtil.writeParcelable(parcel, 8, this.email, flags);
-        CommonUtil.writeParcelable(parcel, 9, this.phone, flags);
-        CommonUtil.writeParcelable(parcel, 10, this.sms, flags);
-        CommonUtil.writeParcelable(parcel, 11, this.geoPoint, flags);
-        CommonUtil.writeParcelable(parcel, 12, this.calendarEvent, flags);
-        CommonUtil.writeParcelable(parcel, 13, this.contactInfo, flags);
-        CommonUtil.writeParcelable(parcel, 14, this.driverLicense, flags);
-        CommonUtil.writeParcelable(parcel, 15, this.url, flags);
-        CommonUtil.writeByteArray(parcel, 16, this.rawBytes);
-        CommonUtil.writeHeader(parcel, 17, 4);
+        AuthScreensKt.writeTypedArray(parcel, 6, this.cornerPoints, flags);
+        AuthScreensKt.writeParcelable(parcel, 7, this.bookmark, flags);
+        AuthScreensKt.writeParcelable(parcel, 8, this.email, flags);
+        AuthScreensKt.writeParcelable(parcel, 9, this.phone, flags);
+        AuthScreensKt.writeParcelable(parcel, 10, this.sms, flags);
+        AuthScreensKt.writeParcelable(parcel, 11, this.geoPoint, flags);
+        AuthScreensKt.writeParcelable(parcel, 12, this.calendarEvent, flags);
+        AuthScreensKt.writeParcelable(parcel, 13, this.contactInfo, flags);
+        AuthScreensKt.writeParcelable(parcel, 14, this.driverLicense, flags);
+        AuthScreensKt.writeParcelable(parcel, 15, this.url, flags);
+        AuthScreensKt.writeByteArray(parcel, 16, this.rawBytes);
+        AuthScreensKt.writeHeader(parcel, 17, 4);
         // The boolean is stored as an int, 1 for true and 0 for false.
         parcel.writeInt(this.gs1Format ? 1 : 0);
-        CommonUtil.writeHeader(parcel, 18, 8);
+        AuthScreensKt.writeHeader(parcel, 18, 8);
         parcel.writeDouble(this.zoomRatio);
-        CommonUtil.finishObject(parcel, start);
+        AuthScreensKt.finishObjectHeader(parcel, start);
     }
 }

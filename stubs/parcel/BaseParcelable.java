@@ -1,0 +1,5 @@
+package parcel;
+
+/** Play services' AbstractSafeParcelable under another name (w7.a_2). */
+public abstract class BaseParcelable extends w7.a_2 {
+}
