@@ -457,11 +457,11 @@ public abstract class ScanUtils {
     }
 
     /**
-     * Registers a fixed nb.a_2(name, version) instance under the nb.a_2 class.
+     * Registers a fixed LibraryVersion(name, version) instance under the LibraryVersion class.
      */
     public static aa.c_2 libraryVersionComponent(String name, String version) {
-        nb.a_2 libraryVersion = new nb.a_2(name, version);
-        aa.b_2 builder = aa.c_2.b(nb.a_2.class);
+        app.version.LibraryVersion libraryVersion = new app.version.LibraryVersion(name, version);
+        aa.b_2 builder = aa.c_2.b(app.version.LibraryVersion.class);
         builder.b = 1;
         builder.g = new aa.a_2(libraryVersion, 1);
         return builder.b();
@@ -471,11 +471,11 @@ public abstract class ScanUtils {
      * Like libraryVersionComponent, but the version comes from extractor, with Context.class added
      * to the builder.
      */
-    public static aa.c_2 contextLibraryVersionComponent(String name, nb.e_2 extractor) {
-        aa.b_2 builder = aa.c_2.b(nb.a_2.class);
+    public static aa.c_2 contextLibraryVersionComponent(String name, app.version.VersionProvider extractor) {
+        aa.b_2 builder = aa.c_2.b(app.version.LibraryVersion.class);
         builder.b = 1;
         builder.a(aa.m_2.b(Context.class));
-        builder.g = new nb.d_2(name, 0, extractor);
+        builder.g = new app.version.RegisteredComponent(name, 0, extractor);
         return builder.b();
     }
 
