@@ -1,0 +1,8 @@
+package ea;
+
+import android.os.Bundle;
+
+/** Stand-in for Crashlytics' AnalyticsEventLogger: logs a Crashlytics event's parameters to analytics. */
+public interface a_2 {
+    void j(Bundle params);
+}
