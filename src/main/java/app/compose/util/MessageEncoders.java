@@ -249,7 +249,7 @@ public final class MessageEncoders implements Transform {
         config.register(ClientInfo.class, ClientInfoEncoder.INSTANCE);
         config.register(ClientDetails.class, ClientDetailsEncoder.INSTANCE);
         config.register(DeviceInfo.class, DeviceInfoEncoder.INSTANCE);
-        config.register(ModelInfo.class, ModelInfoEncoder.INSTANCE);
+        config.register(ml.events.ModelInfo.class, ml.events.ModelInfoEncoder.INSTANCE);
         config.register(AuthUi.class, AuthUiEncoder.INSTANCE);
         config.register(AuthDetails.class, AuthDetailsEncoder.INSTANCE);
         config.register(ImageInfo.class, ImageInfoEncoder.INSTANCE);
