@@ -5,17 +5,16 @@ import java.nio.charset.StandardCharsets;
 import registry.EncoderRegistry;
 
 /**
- * Stand-in for ML Kit's on-device log event: a log message, its priority (0 for the lowest), and
- * the encoders that turn it into bytes, as JSON for event type 0 and in the protobuf wire format
- * otherwise.
+ * Stand-in for ML Kit's on-device log event: a log message and its priority (0 for the lowest).
+ * toBytes encodes the message with the shared encoders (those MessageEncoders registers), as JSON
+ * for event type 0 and in the protobuf wire format otherwise.
  */
 public class DeviceEvent {
-    public final EncoderRegistry encoders;
+    public static final EncoderRegistry encoders = new EncoderRegistry();
     public final Object event;
     public final int priority;
 
-    public DeviceEvent(EncoderRegistry encoders, Object event, int priority) {
-        this.encoders = encoders;
+    public DeviceEvent(Object event, int priority) {
         this.event = event;
         this.priority = priority;
     }

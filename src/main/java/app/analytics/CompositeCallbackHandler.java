@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.compose.util.eb_2;
 import app.compose.util.nb_2;
 import app.compose.util.ue_2;
-import app.compose.util.ya_2;
+import app.compose.util.ModelType;
 import app.compose.util.za_2;
 
 import o8.d4_2;
@@ -485,7 +485,7 @@ public final class CompositeCallbackHandler implements b0_2, m_2, b0.c_2, n1_2, 
     public final f1 zza() {
         za_2 options = (za_2) this.payload;
         z3_2 builder = new z3_2();
-        builder.c = jc.a_2.c() ? ya_2.TYPE_THICK : ya_2.TYPE_THIN;
+        builder.c = jc.a_2.c() ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
         cc.c_2 holder = new cc.c_2(17, 0);
         holder.Y = options;
         builder.e = new nb_2(holder);
