@@ -1,14 +1,14 @@
 package checks;
 
 /**
- * The shrinker's failing-cast outline under another name (a0.f_2.w): the encoders call it where
- * they cast to a message class that the shrinker removed.
+ * Stand-in for Kotlin's Intrinsics under a renamed name: the checks of checks.ObjectEquality, check is
+ * checkNotNull.
  */
-public final class ObjectChecks {
-    private ObjectChecks() {
+public class ObjectChecks extends ObjectEquality {
+    protected ObjectChecks() {
     }
 
     public static void check(Object value) {
-        a0.f_2.w(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,14 +1,7 @@
 package support;
 
-/**
- * The shrinker's failing-cast outline under another name (a0.f_2.w): the encoders call it where
- * they cast to a message class that the shrinker removed.
- */
-public final class ObjectChecks {
-    private ObjectChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        a0.f_2.w(value);
+/** Stand-in for Kotlin's Intrinsics under a renamed name: the checks of checks.ObjectChecks. */
+public class ObjectChecks extends checks.ObjectChecks {
+    protected ObjectChecks() {
     }
 }
