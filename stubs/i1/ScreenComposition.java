@@ -1,5 +1,6 @@
 package i1;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import android.os.Handler;
@@ -17,9 +18,9 @@ import android.os.Looper;
  *   c.root()                    the screen tree (ScreenNode "Root"); c.root().print()
  */
 public final class ScreenComposition implements Applier, runtime.Applier, runtime.NodeApplier, app.runtime.Applier {
-    private static final ArrayList<ScreenComposition> LIVE = new ArrayList<>();
-    private static Handler handler;
-    private static boolean scheduled;
+    // Weakly held: a composition that nobody keeps (its view is gone) leaves with it.
+    private static final ArrayList<WeakReference<ScreenComposition>> LIVE = new ArrayList<>();
+    private static final Runnable RECOMPOSE = ScreenComposition::recomposeAll;
 
     private final b0_2 composer = new app.runtime.ComposerImpl(this);
     private final b0_2.Group group = new b0_2.Group(0);
@@ -35,8 +36,8 @@ public final class ScreenComposition implements Applier, runtime.Applier, runtim
     public void setContent(Object content) {
         this.content = content;
         synchronized (LIVE) {
-            if (!LIVE.contains(this)) {
-                LIVE.add(this);
+            if (!live().contains(this)) {
+                LIVE.add(new WeakReference<>(this));
             }
         }
         compose();
@@ -61,7 +62,7 @@ public final class ScreenComposition implements Applier, runtime.Applier, runtim
     /** Leaves the composition: every group leaves, so their effects are disposed and cancelled. */
     public void dispose() {
         synchronized (LIVE) {
-            LIVE.remove(this);
+            LIVE.removeIf(reference -> reference.get() == null || reference.get() == this);
         }
         content = null;
         composer.disposeAll(group);
@@ -71,22 +72,33 @@ public final class ScreenComposition implements Applier, runtime.Applier, runtim
     /** A state changed: one recomposition of the live compositions, on the main Looper. */
     public static void stateChanged() {
         synchronized (LIVE) {
-            if (scheduled || LIVE.isEmpty()) {
+            if (live().isEmpty()) {
                 return;
             }
-            scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        // One pending recomposition at a time: later changes are seen by the pass already queued.
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    private static ArrayList<ScreenComposition> live() {
+        ArrayList<ScreenComposition> compositions = new ArrayList<>();
+        LIVE.removeIf(reference -> reference.get() == null);
+        for (WeakReference<ScreenComposition> reference : LIVE) {
+            ScreenComposition composition = reference.get();
+            if (composition != null) {
+                compositions.add(composition);
             }
         }
-        handler.post(ScreenComposition::recomposeAll);
+        return compositions;
     }
 
     private static void recomposeAll() {
         ArrayList<ScreenComposition> compositions;
         synchronized (LIVE) {
-            scheduled = false;
-            compositions = new ArrayList<>(LIVE);
+            compositions = live();
         }
         for (ScreenComposition composition : compositions) {
             composition.compose();
