@@ -12,6 +12,7 @@ import tracking.EventTracker;
 import tracking.MutantViewEvent;
 
 import app.jobs.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that tracks one view event for the mutant in the given state.
@@ -45,7 +46,7 @@ public final class DetailEmitter extends i_2 implements md.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
         f2_2.j(obj);
         DetailState state = this.$state;
         TellaVexItem tellaVexItem = state.mutantDetails;

@@ -27,6 +27,7 @@ import app.compose.util.t9_2;
 import vd.l_2;
 
 import app.jobs.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads the detail for the view model's code name: marks the state loading, resolves bonus
@@ -57,7 +58,7 @@ public final class DetailLoadTask extends i_2 implements md.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
         f2_2.j(obj);
         TellaVexViewModel viewModel = this.this$0;
         a1_2 stateFlow = viewModel.state;

@@ -11,6 +11,7 @@ import coroutines.TaskScope;
 import coroutinestate.CoroutineSignal;
 import functions.Function2;
 import suspendlambdas.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that starts UnlockJob only if isUnlocked reads true when the block runs. Otherwise
@@ -51,7 +52,7 @@ public final class UnlockObserver extends ContinuationImpl implements Function2 
 
     @Override // suspendlambdas.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignal signal = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons signal = CoroutineSignal.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure, before isUnlocked is read.
         CoroutineHelpers.throwOnFailure(obj);
         if (((Boolean) this.isUnlocked.getValue()).booleanValue()) {

@@ -16,6 +16,7 @@ import core.UnitValue;
 import functions.TwoArgFunction;
 
 import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that points the WebView at the state's URL and makes the view fill its parent.
@@ -52,7 +53,7 @@ public final class LoadUrlJob extends SuspendBlock implements TwoArgFunction {
 
   @Override
   public final Object invokeSuspend(Object object) {
-    SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
 
     CoroutineUtils.throwOnFailure(object);
 

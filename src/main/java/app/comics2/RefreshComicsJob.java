@@ -40,6 +40,7 @@ import logging.Logger;
 import logs.Loggers;
 
 import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Marks the state as loading, then builds the comics URL from the current user and collection
@@ -76,7 +77,7 @@ public final class RefreshComicsJob extends SuspendBlock implements TwoArgFuncti
     MutableState mutableState;
     Object value;
 
-    SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspendState = SuspendState.COROUTINE_SUSPENDED;
 
     CoroutineUtils.throwOnFailure(object);
 

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.material3.l3_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.prefs.AvatarHolder;
 
@@ -285,7 +285,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
      * Only indices 13 to 25 have their own branch. Every other index falls to the default and
      * builds a LoadingViewModel with no dependencies.
      */
-    public final a1_2 createViewModel(DependencyScope scope, ParameterHolder params) {
+    public final ViewModel createViewModel(DependencyScope scope, ParameterHolder params) {
         switch (index) {
             case 13:
                 {

@@ -5,6 +5,7 @@ import i1.n3_2;
 import app.compose.util.f2_2;
 
 import app.jobs.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine body that reads the login state once and calls onLoggedIn only when userState
@@ -36,7 +37,7 @@ public final class LoginStateCollector extends hd.i_2 implements md.e_2 {
 
     @Override
     public final Object k(Object result) {
-        gd.a_2 coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = gd.a_2.COROUTINE_SUSPENDED;
         f2_2.j(result);
         if (((LoginState) this.stateHolder.getValue()).userState == LoginStatus.Logged) {
             this.onLoggedIn.l();

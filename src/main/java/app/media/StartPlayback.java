@@ -11,6 +11,7 @@ import app.compose.util.f2_2;
 import md.e_2;
 
 import app.jobs.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StartPlayback extends i_2 implements e_2 {
     public final boolean $autoStart;
@@ -39,7 +40,7 @@ public final class StartPlayback extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object result) {
-        gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
         f2_2.j(result);
         // The player is started only when autoStart is set; otherwise it is left in the state it
         // was handed over in.

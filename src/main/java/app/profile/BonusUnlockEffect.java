@@ -5,6 +5,7 @@ import i1.n3_2;
 import app.compose.util.f2_2;
 
 import app.jobs.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once the profile update ends. It either reports the bonus mutant or dismisses the screen.
@@ -37,7 +38,7 @@ public final class BonusUnlockEffect extends hd.i_2 implements md.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
         f2_2.j(obj);
         // The bonus check comes first, so when both flags are set only onBonusUnlocked runs. When
         // neither flag is set, nothing is called.

@@ -17,7 +17,7 @@ import preferences.PreferencesHolder;
 
 import runtime.ObservedState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Calls onSubmit with the email in the form once registration is complete. Both states are read

@@ -11,6 +11,7 @@ import java.util.Set;
 import app.compose.util.f2_2;
 
 import q0.n1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body: K builds a fresh copy through g and runs k on it with unit.
@@ -51,7 +52,7 @@ public final class w_2
   @Override
   public final Object k(Object result)
   {
-    gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
     f2_2.j(result);
     n1_2 state = this.transitionState;
     Object current = state.b();

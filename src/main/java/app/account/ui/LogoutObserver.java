@@ -3,6 +3,7 @@ package app.account.ui;
 import app.compose.util.CoroutineBuilders;
 import app.jobs.JobScope;
 import i1.n3_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls onLogout at most once per launch, and only if the current state has
@@ -35,7 +36,7 @@ public final class LogoutObserver extends hd.i_2 implements md.e_2 {
 
     @Override
     public final Object k(Object result) {
-        gd.a_2 suspended = gd.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the state is read.
         CoroutineBuilders.throwOnFailure(result);
         // Reads the state once, at the moment of resuming; later changes are not observed.

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import helpers.CoroutineHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspension.SuspendLambda;
 

@@ -1,0 +1,5 @@
+package app.jobs;
+
+/** Stand-in for kotlinx's ThreadContextElement under the name JobHandle. */
+public interface JobHandle extends kotlinx.coroutines.ThreadContextElement<Object> {
+}

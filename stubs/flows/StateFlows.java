@@ -1,0 +1,11 @@
+package flows;
+
+/** Stand-in for kotlinx's MutableStateFlow(value) factory under the name StateFlows; ae.n0_2 does the work. */
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static ae.a1_2 create(Object value) {
+        return ae.n0_2.b(value);
+    }
+}
