@@ -12,30 +12,30 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in for kotlinx's MutableStateFlow under its shrunk name (k = compareAndSet): one real
  * MutableStateFlow, seen under every name the code gives it.
  */
-public class a1_2 implements MutableStateFlow<Object>, e_2<Object>, flow.MutableStateFlow, flow.MutableFlow,
-        flow.AtomicState, flows.MutableFlow, flows.MutableState {
-    public final MutableStateFlow<Object> state;
+public class a1_2<T> implements MutableStateFlow<T>, e_2<T>, flow.MutableStateFlow<T>, flow.MutableFlow<T>,
+        flow.AtomicState<T>, flows.MutableFlow<T>, flows.MutableState<T> {
+    public final MutableStateFlow<T> state;
 
-    public a1_2(Object initial) {
+    public a1_2(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final boolean k(Object expect, Object update) {
+    public final boolean k(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
@@ -50,17 +50,17 @@ public class a1_2 implements MutableStateFlow<Object>, e_2<Object>, flow.Mutable
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 

@@ -10,21 +10,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx's read-only StateFlow (asStateFlow) under its shrunk name: X = the flow it
  * shows, a = collect. Reads pass through; it offers no way to write.
  */
-public class i0_2 implements StateFlow<Object>, e_2<Object> {
-    public final StateFlow<Object> X;
+public class i0_2<T> implements StateFlow<T>, e_2<T> {
+    public final a1_2<T> X;
 
-    @SuppressWarnings("unchecked")
-    public i0_2(StateFlow flow) {
+    public i0_2(a1_2<T> flow) {
         this.X = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return X.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return X.getReplayCache();
     }
 

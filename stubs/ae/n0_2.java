@@ -5,7 +5,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static a1_2 b(Object value) {
-        return new a1_2(value);
+    public static <T> a1_2<T> b(T value) {
+        return new a1_2<>(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static ae.a1_2 mutableStateFlow(Object value) {
+    public static <T> ae.a1_2<T> mutableStateFlow(T value) {
         return ae.n0_2.b(value);
     }
 }

@@ -1,8 +1,9 @@
 package flows;
 
 /** Stand-in for kotlinx's read-only StateFlow under the name ReadonlyState; ae.i0_2 does the work. */
-public class ReadonlyState extends ae.i0_2 {
-    public ReadonlyState(kotlinx.coroutines.flow.StateFlow flow) {
-        super(flow);
+public class ReadonlyState<T> extends ae.i0_2<T> {
+    // Every MutableStateFlow name is held by one ae.a1_2 object.
+    public ReadonlyState(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        super((ae.a1_2<T>) flow);
     }
 }
