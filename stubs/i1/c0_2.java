@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in for Compose's effects under their shrunk names: d LaunchedEffect, b DisposableEffect,
- * f SideEffect. Each keeps its effect in a remembered slot, so it starts after the pass that
+ * Stand-in for Compose's effects under their shrunk names: d/c LaunchedEffect, b DisposableEffect,
+ * f SideEffect, i the scope of rememberCoroutineScope. Each keeps its effect in a remembered slot, so it starts after the pass that
  * remembered it, starts again when its key changes and ends when its group leaves.
  */
 public final class c0_2 {
@@ -85,6 +85,12 @@ public final class c0_2 {
     // SideEffect(effect): runs after the pass.
     public static void f(Function0 effect, k_2 composer) {
         ((b0_2) composer).sideEffect(effect);
+    }
+
+    // createCompositionCoroutineScope: a scope on Dispatchers.Main with its own job, which the
+    // remembered canceller (m0_2) cancels when the call leaves.
+    public static ce.e_2 i(k_2 composer) {
+        return new ce.e_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** collectAsState: a state that takes each value of the flow while the call stays in the composition. */

@@ -17,6 +17,18 @@ public final class Effects {
         i1.c0_2.b(key, effect, composer);
     }
 
+    public static ce.e_2 createCompositionScope(i1.k_2 composer) {
+        return i1.c0_2.i(composer);
+    }
+
+    public static ce.e_2 createCompositionCoroutineScope(i1.k_2 composer) {
+        return i1.c0_2.i(composer);
+    }
+
+    public static ce.e_2 createScopeContext(i1.k_2 composer) {
+        return i1.c0_2.i(composer);
+    }
+
     public static void sideEffect(Function0 effect, i1.k_2 composer) {
         i1.c0_2.f(effect, composer);
     }

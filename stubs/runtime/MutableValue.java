@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's MutableState under this name; i1.l1_2 holds every name of it. */
-public interface MutableValue<T> extends runtime.ObservedState, runtime.State, app.runtime.ObservedState {
+public interface MutableValue<T> extends MutableState<T> {
     @Override
     T getValue();
 
