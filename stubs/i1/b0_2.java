@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function2;
  * further on among its siblings) is the same group again and keeps its remembered slots; a new
  * slot reads as the Empty marker (j_2.X). Groups that the pass doesn't enter again leave: their
  * remembered observers are forgotten (DisposableEffect disposes, LaunchedEffect jobs cancel).
- * Nothing is skipped (C() is false), so every pass runs the whole tree. Layout nodes become
- * ScreenNode containers of the screen tree. The other composer names are subclasses
+ * Nothing is skipped (C() is false), so every pass runs the whole tree; changed() compares with
+ * the value its call had on the last pass, so remember(key) keeps its value while the key stays
+ * equal (what it was written for), and dirty flags only feed the skipping that never happens.
+ * Layout nodes become ScreenNode containers of the screen tree. The other composer names are subclasses
  * (i1.ComposerImpl ... app.runtime.ComposerImpl) that add their spelled-out names; the object that
  * ScreenComposition makes is the last of them, so it passes every cast.
  */
@@ -419,11 +421,6 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
             }
         }
         return "Layout";
-    }
-
-    /** The node that the node group being composed holds (Updater.set writes to it). */
-    ScreenNode groupNode() {
-        return currentNode();
     }
 
     /** Runs provided values' content with them on top of the current ones. */
