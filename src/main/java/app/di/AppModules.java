@@ -171,10 +171,9 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                         String argument = (String) value;
                         Application application = (Application) scope.get(null, ClassReferences.of(Application.class), null);
                         CollectionsRepository collectionsRepository = (CollectionsRepository) scope.get(null, ClassReferences.of(CollectionsRepository.class), null);
-                        TellaVexJsonSource tellaVexJsonSource = (TellaVexJsonSource) scope.get(null, ClassReferences.of(TellaVexJsonSource.class), null);
-                        // The id comes first here, and the detail JSON source is resolved from the
-                        // scope in addition to the repositories.
-                        return new UnlockViewModel(argument, application, collectionsRepository, tellaVexJsonSource);
+                        MutantRepository mutantRepository = (MutantRepository) scope.get(null, ClassReferences.of(MutantRepository.class), null);
+                        // Same argument shape as TellaVexViewModel, with the id last.
+                        return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
                     }
                 case 3:
                     {
@@ -285,7 +284,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
      * Only indices 13 to 25 have their own branch. Every other index falls to the default and
      * builds a LoadingViewModel with no dependencies.
      */
-    public final a1_2 createViewModel(DependencyScope scope, ParameterHolder params) {
+    public final androidx.lifecycle.ViewModel createViewModel(DependencyScope scope, ParameterHolder params) {
         switch (index) {
             case 13:
                 {

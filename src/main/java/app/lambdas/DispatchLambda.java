@@ -546,12 +546,12 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
 				PlatformLogger level = new PlatformLogger(2);
 				StateHolder holder = builder.container;
 				holder.getClass();
-				holder.logger = level;
+				holder.slot5 = level;
 				App app = (App) captured;
 				Context context = app.getApplicationContext();
 				ObjectEquality.checkExpressionNotNull(context, "getApplicationContext(...)");
-				if (((LevelLogger) holder.logger).isEnabled(2)) {
-					LevelLogger logger2 = (LevelLogger) holder.logger;
+				if (((LevelLogger) holder.slot5).isEnabled(2)) {
+					LevelLogger logger2 = (LevelLogger) holder.slot5;
 					if (logger2.isEnabled(2)) {
 						logger2.log(2, "[init] declare Android Context");
 					}
@@ -570,7 +570,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
 				}
 				holder.registerFactories(ListFactory.single(module), true);
 				List list = ArrayHelpers.asList(new ModuleDefinition[]{app.appModule, app.storeModule});
-				boolean timed = ((LevelLogger) holder.logger).isEnabled(2);
+				boolean timed = ((LevelLogger) holder.slot5).isEnabled(2);
 				boolean allowOverride = builder.allowOverride;
 				if (timed) {
 					long nanoTime = System.nanoTime();
@@ -580,8 +580,8 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
 					double duration = Double.valueOf((System.nanoTime() - nanoTime) / 1000000.0d).doubleValue();
 					// The count covers every definition in the registry, including the context
 					// module.
-					int size = ((Map) ((DefinitionIndex) holder.registry).entries).size();
-					((LevelLogger) holder.logger).log(2, "loaded " + size + " definitions in " + duration + " ms");
+					int size = ((Map) ((DefinitionIndex) holder.slot2).X).size();
+					((LevelLogger) holder.slot5).log(2, "loaded " + size + " definitions in " + duration + " ms");
 				} else {
 					holder.registerFactories(list, allowOverride);
 				}

@@ -10,4 +10,13 @@ public class b_2 {
     public b_2(String name) {
         this.name = name;
     }
+
+    // The same shrunk name is Koin's PropertyRegistry in the container (StateHolder kind 22); the
+    // app sets no properties, so it only keeps its container.
+    public Object container;
+
+    public b_2(Object container) {
+        this.name = null;
+        this.container = container;
+    }
 }

@@ -33,4 +33,11 @@ public final class w7_2 {
     public static b_2 g(int tag, EncodingMode encoding, b_2 builder, String next) {
         return f(tag, encoding, builder, next);
     }
+
+    // Koin's null check of its Level parameter: the shrunk enum is an int where 0 stands for null.
+    public static void x(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

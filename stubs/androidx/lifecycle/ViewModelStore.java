@@ -1,0 +1,35 @@
+package androidx.lifecycle;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Stand-in for AndroidX's ViewModelStore: the view models of one owner by key; a replaced model and
+ * every model at clear() are cleared.
+ */
+public class ViewModelStore {
+    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final Set<String> keys() {
+        return new HashSet<>(map.keySet());
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}
