@@ -17,7 +17,7 @@ import app.content.ScreenContent;
 import app.handlers.AutomaticDeepLinkHandler;
 import tellavex.ArgsProvider;
 import app.mutants.ViewModelContent;
-import app.navigation.NavHostContent;
+import app.screens.AppNavHost;
 import app.prefs.AvatarHolder;
 import app.prefs.AvatarState;
 import app.profile.ProfileHolder;
@@ -180,7 +180,7 @@ public final class NavDestinations extends j_2 implements g_2 {
                 // also passes zero colours, a null style and flags 3072 and 7.
                 e5.d0_2 navController = w.d_2.t(new r0_2[0], composer);
                 n_2 style = SurfaceDefaults.defaultStyle;
-                SurfaceDefaults.Surface(ThemeColors.color6, 0L, style, j1_2.e(composer, 1370323027, new NavHostContent(navController, call, 1)), composer, 3462, 2);
+                SurfaceDefaults.Surface(ThemeColors.color6, 0L, style, j1_2.e(composer, 1370323027, new AppNavHost(navController, call, 1)), composer, 3462, 2);
                 return;
             }
             case 3: {
@@ -210,7 +210,7 @@ public final class NavDestinations extends j_2 implements g_2 {
                 lc.b_2.g(navBackStackEntry, "it");
                 e5.d0_2 navController = w.d_2.t(new r0_2[0], composer);
                 n_2 style = SurfaceDefaults.defaultStyle;
-                SurfaceDefaults.Surface(ThemeColors.color6, 0L, style, j1_2.e(composer, -1248172417, new NavHostContent(navController, call, 3)), composer, 3462, 2);
+                SurfaceDefaults.Surface(ThemeColors.color6, 0L, style, j1_2.e(composer, -1248172417, new AppNavHost(navController, call, 3)), composer, 3462, 2);
                 return;
             }
             case 5: {
@@ -258,7 +258,7 @@ public final class NavDestinations extends j_2 implements g_2 {
                 lc.b_2.g(scope, "$this$composable");
                 lc.b_2.g(navBackStackEntry, "it");
                 e5.d0_2 navController = w.d_2.t(new r0_2[0], composer);
-                SurfaceDefaults.Surface(0L, 0L, null, j1_2.e(composer, -1849376324, new NavHostContent(navController, call, 4)), composer, 3072, 7);
+                SurfaceDefaults.Surface(0L, 0L, null, j1_2.e(composer, -1849376324, new AppNavHost(navController, call, 4)), composer, 3072, 7);
                 return;
             }
             default: {

@@ -73,7 +73,7 @@ import runtime.ComposeContextImpl;
 
 import scope.DependencyScope;
 
-import screens.ScreenLambda;
+import app.route.ContentLambda;
 
 import app.session.LoadingViewModel;
 import app.session.RegistrationViewModel;
@@ -215,7 +215,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                             // build is called.
                             GraphBuilder graphBuilder = new GraphBuilder(navigatorProvider, "RegistrationGraph");
                             l3_2.a(androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE), null, 0L, 0L, 0.0F,
-                                    ComposableLambdas.rememberLambda(currentComposer, -1033073974, new ScreenLambda(13, graphBuilder, navController)), currentComposer, 12582918, 126);
+                                    ComposableLambdas.rememberLambda(currentComposer, -1033073974, new ContentLambda(13, graphBuilder, navController)), currentComposer, 12582918, 126);
                             // Built after the layout call that registers the content lambda, then
                             // handed to navHost.
                             NavigationGraph graph = graphBuilder.build();

@@ -5,7 +5,7 @@ import androidx.compose.material3.x3_2
 import androidx.navigation.compose.ComposeNavigator
 import com.solladex.mutants.R
 import game.GameTransitions
-import graphs.GraphContent
+import app.comics.NavDestinations
 import grid.GridContent
 import i1.n3_2
 import items.ItemsState
@@ -14,9 +14,9 @@ import app.compose.util.r9_2
 import app.compose.util.ra_2
 import app.compose.util.ze_2
 import kotlin.jvm.internal.Lambda
-import maingraph.MainGraphContent
+import app.health.ScreenContent
 import profile.ProfileTransitions
-import routes.RouteAction
+import app.di.NavigationAction
 import scan.ScanTransitions
 import screen.ScreenState
 import theme.Colors
@@ -393,7 +393,7 @@ public final class ContentLambda(
                 // Each graph gets its own s_2 built from controller, with second arguments 1, 2,
                 // 4, 5, 6 and 7.
                 val graphConfig = androidx.navigation.compose.s_2(controller, 1)
-                xd.a0_2.w(builder, "RegistrationGraph", null, null, null, null, a1.j1_2.f(-972876818, GraphContent(graphConfig, 6), true), 126)
+                xd.a0_2.w(builder, "RegistrationGraph", null, null, null, null, a1.j1_2.f(-972876818, NavDestinations(graphConfig, 6), true), 126)
                 val profileConfig = androidx.navigation.compose.s_2(controller, 2)
                 xd.a0_2.w(
                     builder,
@@ -402,12 +402,12 @@ public final class ContentLambda(
                     ProfileTransitions.exit,
                     ProfileTransitions.popEnter,
                     ProfileTransitions.popExit,
-                    a1.j1_2.f(-2048144763, GraphContent(profileConfig, 2), true),
+                    a1.j1_2.f(-2048144763, NavDestinations(profileConfig, 2), true),
                     6
                 )
                 val mainConfig = androidx.navigation.compose.s_2(controller, 4)
-                val dashboardDetailsConfig = RouteAction(controller, 0)
-                val dashboardMapConfig = RouteAction(controller, 1)
+                val dashboardDetailsConfig = NavigationAction(controller, 0)
+                val dashboardMapConfig = NavigationAction(controller, 1)
                 // dashboardMapConfig is passed before dashboardDetailsConfig, the reverse of their
                 // creation order.
                 xd.a0_2.w(
@@ -417,7 +417,7 @@ public final class ContentLambda(
                     null,
                     null,
                     null,
-                    a1.j1_2.f(-1912651448, MainGraphContent(mainConfig, dashboardMapConfig, dashboardDetailsConfig, 1), true),
+                    a1.j1_2.f(-1912651448, ScreenContent(mainConfig, dashboardMapConfig, dashboardDetailsConfig, 1), true),
                     6
                 )
                 val scanConfig = androidx.navigation.compose.s_2(controller, 5)
@@ -428,7 +428,7 @@ public final class ContentLambda(
                     ScanTransitions.exit,
                     ScanTransitions.popEnter,
                     ScanTransitions.popExit,
-                    a1.j1_2.f(370306445, GraphContent(scanConfig, 4), true),
+                    a1.j1_2.f(370306445, NavDestinations(scanConfig, 4), true),
                     6
                 )
                 val gameConfig = androidx.navigation.compose.s_2(controller, 6)
@@ -442,7 +442,7 @@ public final class ContentLambda(
                     GameTransitions.exit,
                     GameTransitions.popEnter,
                     GameTransitions.popExit,
-                    a1.j1_2.f(1617527038, GraphContent(gameConfig, 1), true),
+                    a1.j1_2.f(1617527038, NavDestinations(gameConfig, 1), true),
                     6
                 )
                 val comicsConfig = androidx.navigation.compose.s_2(controller, 7)
@@ -455,7 +455,7 @@ public final class ContentLambda(
                     null,
                     null,
                     null,
-                    a1.j1_2.f(1671212562, GraphContent(comicsConfig, 0), true),
+                    a1.j1_2.f(1671212562, NavDestinations(comicsConfig, 0), true),
                     126
                 )
                 return

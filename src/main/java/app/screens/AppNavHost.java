@@ -96,15 +96,15 @@ public final class AppNavHost extends Lambda implements Function2 {
                 e5.b0_2 graphBuilder = new e5.b0_2(navigatorProvider, "ProfileScreen");
                 s_2 profileNavigation = new s_2(navController, 9);
                 s_2 profileDestination = new s_2(navController, 10);
-                AppUtilsKt.composable(graphBuilder, "ProfileScreen", null, null, null, null, null, j1_2.f(522851818, new ScreenContent(profileDestination, profileNavigation, this.onBackPressed, 4), true), 118);
+                AppUtilsKt.addComposable(graphBuilder, "ProfileScreen", null, null, null, null, null, j1_2.f(522851818, new ScreenContent(profileDestination, profileNavigation, this.onBackPressed, 4), true), 118);
                 s_2 avatarNavigation = new s_2(navController, 11);
-                AppUtilsKt.composable(graphBuilder, "AvatarScreen", null, null, null, null, null, j1_2.f(729855814, new NavDestinations(avatarNavigation, 3), true), 126);
+                AppUtilsKt.addComposable(graphBuilder, "AvatarScreen", null, null, null, null, null, j1_2.f(729855814, new NavDestinations(avatarNavigation, 3), true), 126);
                 s_2 infoNavigation = new s_2(navController, 12);
                 NavigationAction navigationAction2 = new NavigationAction(navController, 3);
-                AppUtilsKt.composable(graphBuilder, "InfoScreen", null, null, null, null, null, j1_2.f(-1842111362, new ProfileScreenRoute(0, infoNavigation, navigationAction2), true), 126);
+                AppUtilsKt.addComposable(graphBuilder, "InfoScreen", null, null, null, null, null, j1_2.f(-1842111362, new ProfileScreenRoute(0, infoNavigation, navigationAction2), true), 126);
                 // In this graph mutantId is a path segment, while the scan graph takes it as a
                 // query argument. Routes into each graph must use that graph's form.
-                ComposeUtilsKt.addRoute(graphBuilder, "UnlockMutant/{mutantId}", new s_2(navController, 13));
+                ComposeUtilsKt.addArgumentDestination(graphBuilder, "UnlockMutant/{mutantId}", new s_2(navController, 13));
                 z.g_2.d(this.navController, graphBuilder.a(), null, null, null, null, null, null, composer, 72, 252);
                 return;
             }
@@ -139,7 +139,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 s0_2 navigatorProvider = this.navController.w;
                 e5.b0_2 graphBuilder = new e5.b0_2(navigatorProvider, "ScanScreen");
                 NavigationAction navigationAction2 = new NavigationAction(this.navController, 4);
-                AppUtilsKt.composable(graphBuilder, "ScanScreen", null, RegisterTransitions.INSTANCE_1, RegisterTransitions.INSTANCE_3, RegisterTransitions.INSTANCE_5, RegisterTransitions.INSTANCE_7, j1_2.f(1251009817, new ProfileScreenRoute((md.a_2) this.onBackPressed, navigationAction2), true), 6);
+                AppUtilsKt.addComposable(graphBuilder, "ScanScreen", null, RegisterTransitions.INSTANCE_1, RegisterTransitions.INSTANCE_3, RegisterTransitions.INSTANCE_5, RegisterTransitions.INSTANCE_7, j1_2.f(1251009817, new ProfileScreenRoute((md.a_2) this.onBackPressed, navigationAction2), true), 6);
                 composerImpl.a0(1157296644);
                 boolean bl = composerImpl.f(this.onBackPressed);
                 Object object = composerImpl.F();
@@ -156,7 +156,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 NavigationAction navigationAction3 = new NavigationAction(this.navController, 5);
                 // The pack route receives the wrapped onBackPressed built with tag 11, while
                 // ScanScreen above receives onBackPressed directly.
-                AppUtilsKt.composable(graphBuilder, "PackScreen/{mutantId}", null, AnimationSpecLambda.INSTANCE_0, AnimationSpecLambda.INSTANCE_1, AnimationSpecLambda.INSTANCE_2, AnimationSpecLambda.INSTANCE_3, j1_2.f(-2109831495, new ScreenContent(packNavigation, navigationAction3, packBack, 5), true), 6);
+                AppUtilsKt.addComposable(graphBuilder, "PackScreen/{mutantId}", null, AnimationSpecLambda.slideOutSpec, AnimationSpecLambda.scaleOutSpec, AnimationSpecLambda.exitSpec, AnimationSpecLambda.restoreSpec, j1_2.f(-2109831495, new ScreenContent(packNavigation, navigationAction3, packBack, 5), true), 6);
                 composerImpl.a0(1157296644);
                 boolean bl2 = composerImpl.f(this.onBackPressed);
                 Object unlockBack = composerImpl.F();
@@ -167,7 +167,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                     composerImpl.m0(unlockBack);
                 }
                 composerImpl.u(false);
-                ComposeUtilsKt.addRoute(graphBuilder, "UnlockMutant?mutantId={mutantId}", (Function0) unlockBack);
+                ComposeUtilsKt.addArgumentDestination(graphBuilder, "UnlockMutant?mutantId={mutantId}", (Function0) unlockBack);
                 a0_2 navGraph = graphBuilder.a();
                 // This closes the outer group. It must come after the graph is built and before
                 // the composer is handed to z.g_2.d.
@@ -201,12 +201,12 @@ public final class AppNavHost extends Lambda implements Function2 {
                 // destination registered on it.
                 e5.b0_2 loginRoute = new e5.b0_2(navigatorProvider, "LoginScreen");
                 s_2 loginNavigation = new s_2(this.navController, 15);
-                AppUtilsKt.composable(loginRoute, "LoginScreen", null, null, null, null, null, j1_2.f(-2065780007, new v_2(3, this.onBackPressed, loginNavigation), true), 126);
+                AppUtilsKt.addComposable(loginRoute, "LoginScreen", null, null, null, null, null, j1_2.f(-2065780007, new v_2(3, this.onBackPressed, loginNavigation), true), 126);
                 s_2 signUpNavigation = new s_2(this.navController, 16);
                 NavigationAction navigationAction2 = new NavigationAction(this.navController, 6);
-                AppUtilsKt.composable(loginRoute, "SignUpScreen", null, null, null, null, null, j1_2.f(558081241, new ProfileScreenRoute(2, signUpNavigation, navigationAction2), true), 126);
+                AppUtilsKt.addComposable(loginRoute, "SignUpScreen", null, null, null, null, null, j1_2.f(558081241, new ProfileScreenRoute(2, signUpNavigation, navigationAction2), true), 126);
                 s_2 signUpCompletedNavigation = new s_2(this.navController, 17);
-                AppUtilsKt.composable(loginRoute, "SignUpCompletedScreen/{email}", null, null, null, null, null, j1_2.f(640074729, new NavDestinations(signUpCompletedNavigation, 7), true), 126);
+                AppUtilsKt.addComposable(loginRoute, "SignUpCompletedScreen/{email}", null, null, null, null, null, j1_2.f(640074729, new NavDestinations(signUpCompletedNavigation, 7), true), 126);
                 z.g_2.d(this.navController, loginRoute.a(), null, null, null, null, null, null, composer, 72, 252);
                 return;
             }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.util
 
 import android.content.Context
@@ -680,7 +682,7 @@ fun addArgumentDestination(navGraphBuilder: e5.b0_2, route: String, onBackPresse
     val defaultValuePresent = builder.b
     val argument = e5.g_2(navType, nullable, defaultValue, defaultValuePresent)
     NavGraphBuilders.composable(
-        navGraphBuilder, route, pc.d0_2.r(e5.f_2(argument)), s6.b_2.c0, s6.b_2.e0, s6.b_2.g0, s6.b_2.i0,
+        navGraphBuilder, route, pc.d0_2.r(e5.f_2("mutantId", argument)), s6.b_2.c0, s6.b_2.e0, s6.b_2.g0, s6.b_2.i0,
         a1.j1_2.f(1070843111, e6.b_2(onBackPressed, 5), true), 4,
     )
 }
