@@ -5,12 +5,35 @@ import java.util.List;
 import androidx.navigation.compose.ComposeNavigator;
 
 /**
- * Stand-in for Navigation-Compose's NavGraphBuilder.composable under this shrunk name: adds a
- * destination with composable content, its arguments and transitions. v takes every parameter; w
- * is the default-arguments form (mask bits 8, 16, 32, 64 leave the four transitions unset).
+ * Stand-in for kotlinx's job helpers under this shrunk holder: j = the empty active state, y = hex
+ * address. The same shrunk name holds Navigation-Compose's NavGraphBuilder.composable: v adds a
+ * destination with composable content, its arguments and transitions, taking every parameter; w is
+ * the default-arguments form (mask bits 8, 16, 32, 64 leave the four transitions unset).
  */
 public final class a0_2 {
     private a0_2() {
+    }
+
+    // A job with no completion handlers yet.
+    public static final y0_2 j = new y0_2() {
+        @Override
+        public boolean isActive() {
+            return true;
+        }
+
+        @Override
+        public n1_2 c() {
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return "Empty{Active}";
+        }
+    };
+
+    public static String y(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 
     public static void v(e5.b0_2 builder, String route, List arguments, List deepLinks, kotlin.jvm.functions.Function1 enterTransition,
