@@ -167,7 +167,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                     composerImpl.m0(unlockBack);
                 }
                 composerImpl.u(false);
-                ComposeUtilsKt.addArgumentDestination(graphBuilder, "UnlockMutant?mutantId={mutantId}", (Function0) unlockBack);
+                ComposeUtilsKt.addArgumentDestination(graphBuilder, "UnlockMutant?mutantId={mutantId}", (md.a_2) unlockBack);
                 a0_2 navGraph = graphBuilder.a();
                 // This closes the outer group. It must come after the graph is built and before
                 // the composer is handed to z.g_2.d.
