@@ -3,7 +3,7 @@ package app.measurement
 import android.net.Uri
 import android.view.InputEvent
 import bd.m_2
-import app.measurement.d_2
+import app.measurement.MeasurementFacade
 import hd.i_2
 import app.compose.util.f2_2
 import md.e_2
@@ -11,7 +11,7 @@ import app.jobs.z_2
 
 /** Coroutine body that passes a uri and an input event to the owner's measurement manager. */
 class InputEventContinuation(
-    @JvmField val owner: d_2,
+    @JvmField val owner: MeasurementFacade,
     @JvmField val uri: Uri?,
     @JvmField val inputEvent: InputEvent?,
     completion: fd.e_2?,
@@ -35,7 +35,7 @@ class InputEventContinuation(
         when (label) {
             0 -> {
                 f2_2.j(result)
-                val manager = owner.a
+                val manager = owner.service
                 // label becomes 1 before the call so that a resume goes to branch 1.
                 label = 1
                 if (manager.b(uri, inputEvent, this) === suspended) {

@@ -1,7 +1,7 @@
 package app.measurement
 
 import bd.m_2
-import app.measurement.d_2
+import app.measurement.MeasurementFacade
 import hd.i_2
 import app.compose.util.f2_2
 import md.e_2
@@ -9,7 +9,7 @@ import app.jobs.z_2
 
 /** Coroutine body that asks the owner's measurement manager for its API status. */
 class SetupContinuation(
-    @JvmField val owner: d_2,
+    @JvmField val owner: MeasurementFacade,
     completion: fd.e_2?,
 ) : i_2(2, completion), e_2 {
     @JvmField var label: Int = 0
@@ -28,7 +28,7 @@ class SetupContinuation(
         when (label) {
             0 -> {
                 f2_2.j(outcome)
-                val manager = owner.a
+                val manager = owner.service
                 // label becomes 1 before the call, so a resume after suspension enters branch 1
                 // and returns the resumed value.
                 label = 1

@@ -2,7 +2,7 @@ package app.measurement
 
 import android.net.Uri
 import bd.m_2
-import app.measurement.d_2
+import app.measurement.MeasurementFacade
 import hd.i_2
 import app.compose.util.f2_2
 import md.e_2
@@ -10,7 +10,7 @@ import app.jobs.z_2
 
 /** Coroutine body that passes a uri to the owner's measurement manager. */
 class UriContinuation(
-    @JvmField val owner: d_2,
+    @JvmField val owner: MeasurementFacade,
     @JvmField val uri: Uri?,
     completion: fd.e_2?,
 ) : i_2(2, completion), e_2 {
@@ -29,7 +29,7 @@ class UriContinuation(
         when (label) {
             0 -> {
                 f2_2.j(result)
-                val manager = owner.a
+                val manager = owner.service
                 // label becomes 1 before the call so that a resume goes to branch 1.
                 label = 1
                 if (manager.c(uri, this) === suspended) {

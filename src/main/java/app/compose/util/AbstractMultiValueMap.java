@@ -9,23 +9,23 @@ import java.util.Set;
  * first use.
  */
 public abstract class AbstractMultiValueMap implements MultiValueMap {
-    public transient SetView cachedSetView;
-    public transient MapView cachedMapView;
+    public transient MultimapKeySet cachedSetView;
+    public transient AsMapView cachedMapView;
 
     public final Map mapView() {
-        MapView result = cachedMapView;
+        AsMapView result = cachedMapView;
         if (result == null) {
             BackedMultiValueMap backed = (BackedMultiValueMap) this;
-            return cachedMapView = new MapView(backed, backed.backingMap);
+            return cachedMapView = new AsMapView(backed, backed.backingMap);
         }
         return result;
     }
 
     public final Set setView() {
-        SetView result = cachedSetView;
+        MultimapKeySet result = cachedSetView;
         if (result == null) {
             BackedMultiValueMap backed = (BackedMultiValueMap) this;
-            return cachedSetView = new SetView(backed, backed.backingMap);
+            return cachedSetView = new MultimapKeySet(backed, backed.backingMap);
         }
         return result;
     }

@@ -1,0 +1,72 @@
+package moduleinstall;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import features.Feature;
+
+/**
+ * Stand-in for Play services' parcel creator of this package (kind 0: ModuleInstallRequest). It reads
+ * the field layout that ModuleInstallRequest.writeToParcel writes: an object header, then fields by
+ * id, each behind its own header. It sits beside the request because it builds one.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    // A header packs the field id in its low 16 bits and the size in the high 16 bits, or 0xffff
+    // there with the size in the next int.
+    static int readSize(Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? header >>> 16 : parcel.readInt();
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        int end = readSize(parcel, parcel.readInt()) + parcel.dataPosition();
+        ArrayList modules = new ArrayList();
+        boolean optional = false;
+        String name = null;
+        String extra = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int size = readSize(parcel, header);
+            int fieldEnd = parcel.dataPosition() + size;
+            switch (header & 0xffff) {
+                case 1: {
+                    int count = parcel.readInt();
+                    for (int i = 0; i < count; i++) {
+                        // Each element is its size (0 for null) and then its own fields.
+                        int elementSize = parcel.readInt();
+                        modules.add(elementSize == 0 ? null : Feature.CREATOR.createFromParcel(parcel));
+                    }
+                    break;
+                }
+                case 2:
+                    optional = parcel.readInt() != 0;
+                    break;
+                case 3:
+                    name = parcel.readString();
+                    break;
+                case 4:
+                    extra = parcel.readString();
+                    break;
+                default:
+                    break;
+            }
+            // Unknown fields are skipped whole.
+            parcel.setDataPosition(fieldEnd);
+        }
+        parcel.setDataPosition(end);
+        return new ModuleInstallRequest(modules, optional, name, extra);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new ModuleInstallRequest[size];
+    }
+}
