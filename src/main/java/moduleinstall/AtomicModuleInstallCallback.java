@@ -32,7 +32,7 @@ public final class AtomicModuleInstallCallback extends ModuleInstallCallbackStub
             this.resultRef.set(response);
         }
         // The task is settled before the condition below is checked.
-        AuthScreensKt.completeFromStatus(status, null, this.$task);
+        AuthScreensKt.setResultOrApiException(status, null, this.$task);
         if (status.Y <= 0 && (response == null || !response.available)) {
             return;
         }

@@ -29,7 +29,7 @@ public final class ModuleInstallCallbackSink extends ModuleInstallCallbackStub {
             case 0:
                 // Completes the shared task from the status, with the install response as its
                 // value.
-                AuthScreensKt.completeFromStatus(status, installResponse, this.completionSource);
+                AuthScreensKt.setResultOrApiException(status, installResponse, this.completionSource);
                 break;
             default:
                 super.onInstallStatus(status, installResponse);
@@ -41,7 +41,7 @@ public final class ModuleInstallCallbackSink extends ModuleInstallCallbackStub {
     public void onModuleAvailability(Status status, ModuleAvailabilityResponse availability) {
         switch (this.kind) {
             case 1:
-                AuthScreensKt.completeFromStatus(status, availability, this.completionSource);
+                AuthScreensKt.setResultOrApiException(status, availability, this.completionSource);
                 break;
             // For any kind other than 1, an availability callback throws
             // UnsupportedOperationException.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import app.compose.util.AuthScreensKt;
-import app.compose.util.ComposeUtilsKt;
+import app.compose.util.AppHelpers;
 import app.compose.util.Preconditions;
 
 import clientapi.ModuleApi;
@@ -59,7 +59,7 @@ public final class ModuleInstallRequest extends ParcelableBase {
             return false;
         }
         ModuleInstallRequest moduleInstallRequest = (ModuleInstallRequest) obj;
-        return this.optional == moduleInstallRequest.optional && ComposeUtilsKt.equalsNullSafe(this.modules, moduleInstallRequest.modules) && ComposeUtilsKt.equalsNullSafe(this.name, moduleInstallRequest.name) && ComposeUtilsKt.equalsNullSafe(this.extra, moduleInstallRequest.extra);
+        return this.optional == moduleInstallRequest.optional && AppHelpers.equalsNullSafe(this.modules, moduleInstallRequest.modules) && AppHelpers.equalsNullSafe(this.name, moduleInstallRequest.name) && AppHelpers.equalsNullSafe(this.extra, moduleInstallRequest.extra);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class ModuleInstallRequest extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i10) {
         // Field ids 1 to 4 and their types form the parcel layout. Renumbering or retyping them
         // breaks readers of this parcel.
-        int iBeginHeader = AuthScreensKt.beginHeader(parcel, 20293);
-        AuthScreensKt.writeParcelableList(parcel, 1, this.modules);
+        int iBeginHeader = AuthScreensKt.beginObjectHeader(parcel, 20293);
+        AuthScreensKt.writeTypedList(parcel, 1, this.modules);
         // The boolean goes out as a 4-byte int field under id 2, with 1 for true and 0 for false.
-        AuthScreensKt.writeSizedHeader(parcel, 2, 4);
+        AuthScreensKt.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.optional ? 1 : 0);
         AuthScreensKt.writeString(parcel, 3, this.name);
         AuthScreensKt.writeString(parcel, 4, this.extra);
-        AuthScreensKt.finishHeader(parcel, iBeginHeader);
+        AuthScreensKt.finishObjectHeader(parcel, iBeginHeader);
     }
 }

@@ -3,7 +3,7 @@ package moduleinstall;
 import com.google.android.gms.common.api.Status;
 
 import app.compose.util.AuthScreensKt;
-import app.sync.StatusCallback;
+import binder.StatusCallback;
 
 import tasks.CompletionSource;
 
@@ -20,6 +20,6 @@ public final class ModuleInstallStatusCallback extends StatusCallback {
     @Override
     public void onStatus(Status status) {
         // Boolean.TRUE is the value passed along with the status when completing the task.
-        AuthScreensKt.completeFromStatus(status, Boolean.TRUE, this.$task);
+        AuthScreensKt.setResultOrApiException(status, Boolean.TRUE, this.$task);
     }
 }

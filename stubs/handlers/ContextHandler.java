@@ -1,0 +1,6 @@
+package handlers;
+
+/** Stand-in for a library consumer of HandlerContext. */
+public interface ContextHandler {
+    void accept(HandlerContext context);
+}

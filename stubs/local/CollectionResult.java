@@ -1,0 +1,5 @@
+package local;
+
+/** Stand-in for Firestore's LruGarbageCollector.Results. */
+public final class CollectionResult {
+}

@@ -1,0 +1,8 @@
+package query;
+
+import model.StoredDocument;
+
+/** Stand-in for Firestore's query matcher. */
+public interface DocumentFilter {
+    boolean matches(StoredDocument document);
+}

@@ -1,0 +1,5 @@
+package rpc;
+
+/** Stand-in for gRPC's CallOptions. */
+public final class RpcOptions {
+}
