@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Play services' LocationResult: a batch of fixes, oldest first. */
+/** Stand-in for Play services' LocationResult: a batch of fixes (X), oldest first. */
 public final class LocationResult implements Parcelable {
-    public final List<Location> locations;
+    public final List<Location> X;
 
     public LocationResult(List<Location> locations) {
-        this.locations = locations;
+        this.X = locations;
     }
 
     public static final Parcelable.Creator<LocationResult> CREATOR = new Parcelable.Creator<LocationResult>() {
@@ -31,7 +31,7 @@ public final class LocationResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeTypedList(locations);
+        out.writeTypedList(X);
     }
 
     @Override
