@@ -1,20 +1,10 @@
 package binder;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
-/** Stand-in for Play services' base binder proxy: the interface over a remote binder. */
-public class BaseProxy implements IInterface {
-    public final IBinder remote;
-    public final String descriptor;
-
+/** Stand-in: another name of Play services' base binder proxy (g8.a_2). */
+public class BaseProxy extends g8.a_2 {
     public BaseProxy(IBinder remote, String descriptor, int version) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 }

@@ -1,11 +1,5 @@
 package parcel;
 
-import android.os.Parcelable;
-
-/** Stand-in for Play services' AbstractSafeParcelable: a Parcelable whose subclasses write themselves. */
-public abstract class ParcelableBase implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+/** Stand-in: another name of Play services' AbstractSafeParcelable (w7.a_2). */
+public abstract class ParcelableBase extends w7.a_2 {
 }

@@ -26,6 +26,12 @@ public abstract class ServiceClientBase extends v7.e_2 {
         this.settings = settings;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
+        this.p = connectionFailedListener;
+    }
+
+    @Override
+    public final int d() {
+        return getMinApkVersion();
     }
 
     public abstract int getMinApkVersion();

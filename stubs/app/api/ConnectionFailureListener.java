@@ -1,5 +1,5 @@
 package app.api;
 
-/** Stand-in for Play services' OnConnectionFailedListener; no caller calls it here. */
-public interface ConnectionFailureListener {
+/** Stand-in: another name of Play services' connection-failed callback (v7.c_2). */
+public interface ConnectionFailureListener extends u7.m_2 {
 }
