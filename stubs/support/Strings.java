@@ -1,8 +1,11 @@
 package support;
 
-/** Stand-in for a library string helper: text followed by a number. */
+/** Stand-in for the shrinker's shared outlines under a renamed name: message concatenation (see a0.f_2). */
 public final class Strings {
-    public static String concat(String text, int value) {
-        return text + value;
+    private Strings() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return a0.f_2.j(prefix, value);
     }
 }

@@ -1,9 +1,11 @@
 package util;
 
-/** Stand-in for Kotlin's progression last element: the last value of start..end stepping by step (> 0). */
+/** Stand-in for Kotlin's progression helper under a renamed name: the last element of start..end by step. */
 public final class Progressions {
+    private Progressions() {
+    }
+
     public static int lastElement(int start, int end, int step) {
-        if (start >= end) return end;
-        return end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }
