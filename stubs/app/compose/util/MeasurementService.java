@@ -17,15 +17,17 @@ public abstract class MeasurementService {
 
     public abstract Object registerTrigger(Uri uri, Continuation<? super Unit> frame);
 
-    public final Object a(Continuation frame) {
-        return getApiStatus(frame);
+    // The frame is typed Object so that Kotlin callers, which pass their own frame, see plain
+    // methods rather than suspend ones.
+    public final Object a(Object frame) {
+        return getApiStatus((Continuation) frame);
     }
 
-    public final Object b(Uri uri, InputEvent inputEvent, Continuation frame) {
-        return registerSource(uri, inputEvent, frame);
+    public final Object b(Uri uri, InputEvent inputEvent, Object frame) {
+        return registerSource(uri, inputEvent, (Continuation) frame);
     }
 
-    public final Object c(Uri uri, Continuation frame) {
-        return registerTrigger(uri, frame);
+    public final Object c(Uri uri, Object frame) {
+        return registerTrigger(uri, (Continuation) frame);
     }
 }
