@@ -1,5 +1,5 @@
 package parcel;
 
-/** Stand-in: another name of Play services' AbstractSafeParcelable (w7.a_2). */
+/** Play services' AbstractSafeParcelable under another name (w7.a_2). */
 public abstract class ParcelableBase extends w7.a_2 {
 }

@@ -1,10 +1,13 @@
 package androidx.fragment.app;
 
+import android.os.Bundle;
+import android.util.Log;
+
 /**
- * Stand-in for a shrunk multi-role library class: without an argument it is a Play services API
- * client key (compared by identity); with one, `kind` picks the role the other callers give it.
+ * Several shrunk library classes merged under one name, picked by kind. Kind 20: Crashlytics'
+ * analytics event logger while analytics is missing, which drops each event with a log line.
  */
-public class x0_2 {
+public class x0_2 implements ea.a_2 {
     public final int kind;
 
     public x0_2() {
@@ -13,5 +16,10 @@ public class x0_2 {
 
     public x0_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void j(Bundle params) {
+        Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics");
     }
 }
