@@ -72,13 +72,13 @@ public final class ModuleInstallRequest extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i10) {
         // Field ids 1 to 4 and their types form the parcel layout. Renumbering or retyping them
         // breaks readers of this parcel.
-        int iBeginHeader = AuthScreensKt.beginObjectHeader(parcel, 20293);
-        AuthScreensKt.writeTypedList(parcel, 1, this.modules);
+        int iBeginHeader = AuthScreensKt.beginHeader(parcel, 20293);
+        AuthScreensKt.writeParcelableList(parcel, 1, this.modules);
         // The boolean goes out as a 4-byte int field under id 2, with 1 for true and 0 for false.
-        AuthScreensKt.writeHeader(parcel, 2, 4);
+        AuthScreensKt.writeSizedHeader(parcel, 2, 4);
         parcel.writeInt(this.optional ? 1 : 0);
         AuthScreensKt.writeString(parcel, 3, this.name);
         AuthScreensKt.writeString(parcel, 4, this.extra);
-        AuthScreensKt.finishObjectHeader(parcel, iBeginHeader);
+        AuthScreensKt.finishHeader(parcel, iBeginHeader);
     }
 }

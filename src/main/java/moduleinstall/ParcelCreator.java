@@ -1,22 +1,20 @@
 package moduleinstall;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.ArrayList;
 
 import features.Feature;
 
 /**
- * Stand-in for Play services' parcel creator of this package (kind 0: ModuleInstallRequest). It reads
- * the field layout that ModuleInstallRequest.writeToParcel writes: an object header, then fields by
- * id, each behind its own header. It sits beside the request because it builds one.
+ * Stand-in: the merged SafeParcelable creator (creators.ParcelCreator) under this package's name,
+ * with kind 0, ModuleInstallRequest, read here: its module list and its constructor, which refuses a
+ * null list, are beyond the merged creator's field-by-field filling. It reads the layout that
+ * ModuleInstallRequest.writeToParcel writes, and sits beside the request because it builds one.
  */
-public final class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class ParcelCreator extends creators.ParcelCreator {
     public ParcelCreator(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     // A header packs the field id in its low 16 bits and the size in the high 16 bits, or 0xffff
@@ -27,6 +25,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind != 0) return super.createFromParcel(parcel);
         int end = readSize(parcel, parcel.readInt()) + parcel.dataPosition();
         ArrayList modules = new ArrayList();
         boolean optional = false;
@@ -67,6 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind != 0) return super.newArray(size);
         return new ModuleInstallRequest[size];
     }
 }

@@ -33,4 +33,9 @@ public final class w7_2 {
     public static b_2 g(int tag, EncodingMode encoding, b_2 builder, String next) {
         return f(tag, encoding, builder, next);
     }
+
+    /** A builder that starts with the text (the shrinker's outline of new StringBuilder(text)). */
+    public static StringBuilder l(String text) {
+        return new StringBuilder(text);
+    }
 }
