@@ -1,7 +1,7 @@
 package net;
 
-/** Stand-in for Volley's Request: the cached entry it may revalidate, and its retry policy. */
-public abstract class HttpRequest {
+/** Stand-in: another name of Volley's Request (r5.p_2), with the cached entry it may revalidate and its retry policy. */
+public abstract class HttpRequest extends r5.p_2 {
     public CacheRecord cacheEntry;
     public Object retryPolicy = new RetrySettings();
 
