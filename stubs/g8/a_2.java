@@ -23,9 +23,12 @@ public class a_2 implements IInterface {
         return remote;
     }
 
-    public final void c(Parcel data, int code) throws RemoteException {
+    // The callers declare no RemoteException, so a dead remote surfaces unchecked.
+    public final void c(Parcel data, int code) {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
         } finally {
             data.recycle();
         }

@@ -168,15 +168,15 @@ public final class StateHolder implements d4.f_2, n_2 {
      */
     @Override
     public final void e(v7.j_2 client, Object result) {
-        z7.j_2 installClient = (z7.j_2) this.slot1;
+        moduleinstall.ModuleInstallClient installClient = (moduleinstall.ModuleInstallClient) this.slot1;
         AtomicReference reference = (AtomicReference) this.slot2;
         a0.f_2.w(this.slot3);
-        z7.a_2 request = (z7.a_2) this.slot4;
+        moduleinstall.ModuleInstallRequest request = (moduleinstall.ModuleInstallRequest) this.slot4;
         a0.f_2.w(this.slot5);
-        v7.e_2 typedClient = (z7.k_2) client;
+        v7.e_2 typedClient = (moduleinstall.ModuleInstallServiceClient) client;
         s8.k_2 source = (s8.k_2) result;
-        z7.h_2 callback = new z7.h_2(installClient, reference, source);
-        g8.a_2 service = (z7.f_2) typedClient.p();
+        moduleinstall.AtomicModuleInstallCallback callback = new moduleinstall.AtomicModuleInstallCallback(installClient, reference, source);
+        g8.a_2 service = (moduleinstall.ModuleInstallServiceProxy) typedClient.p();
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.d);
         g8.c_2.d(parcel, callback);

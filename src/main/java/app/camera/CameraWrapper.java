@@ -247,11 +247,11 @@ public class CameraWrapper
      */
     @Override
     public final void e(j_2 client, Object result) {
-        z7.a_2 request = (z7.a_2) this.secondary;
-        e_2 apiClient = (z7.k_2) client;
+        moduleinstall.ModuleInstallRequest request = (moduleinstall.ModuleInstallRequest) this.secondary;
+        e_2 apiClient = (moduleinstall.ModuleInstallServiceClient) client;
         s8.k_2 taskSource = (s8.k_2) result;
-        z7.g_2 callback = new z7.g_2(taskSource, 1);
-        g8.a_2 service = (z7.f_2) apiClient.p();
+        moduleinstall.ModuleInstallCallbackSink callback = new moduleinstall.ModuleInstallCallbackSink(taskSource, 1);
+        g8.a_2 service = (moduleinstall.ModuleInstallServiceProxy) apiClient.p();
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(service.d);
         g8.c_2.d(parcel, callback);
