@@ -1,0 +1,5 @@
+package a2;
+
+// SKELETON
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+// SKELETON
+public class DrawDefaults {
+}

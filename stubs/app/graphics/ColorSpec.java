@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for Compose's Shape under this name (it types an icon button's shape); see y1.j0_2. */
+public interface ColorSpec extends y1.j0_2 {
+}

@@ -1,0 +1,5 @@
+package app.sheet;
+
+/** Stand-in for Compose's PaddingValues under this name; the members are u0.t0_2's. */
+public interface PaddingValues extends u0.t0_2 {
+}

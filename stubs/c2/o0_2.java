@@ -1,0 +1,21 @@
+package c2;
+
+/** Stand-in for Compose's VectorPainter under its shrunk name: the image vector it shows. */
+public final class o0_2 extends images.VectorPainter {
+    public final f_2 vector;
+
+    public o0_2(f_2 vector) {
+        this.vector = vector;
+    }
+
+    // The vector's default size, in dp (no density is applied: nothing is drawn).
+    @Override
+    public long d() {
+        return x1.f_2.pack(vector.defaultWidth, vector.defaultHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "VectorPainter(" + vector.name + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package corner;
+
+/** Stand-in for Material Components' CornerTreatment: how a shape drawable's corner is drawn (data only here). */
+public class CornerTreatment {
+}

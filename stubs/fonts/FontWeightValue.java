@@ -1,0 +1,5 @@
+package fonts;
+
+/** Stand-in for Compose's FontWeight under this name; see y2.d0_2 (the objects are text.Weight). */
+public interface FontWeightValue extends y2.d0_2 {
+}

@@ -1,0 +1,5 @@
+package rc;
+
+/** Stand-in for Compose's ContentScale under this name; the members are l2.l_2's. */
+public interface o0_2 extends l2.l_2 {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Material Components' CutCornerTreatment. */
+public final class CutCornerTreatment extends corner.CornerTreatment {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Material Components' RoundedCornerTreatment. */
+public final class RoundedCornerTreatment extends corner.CornerTreatment {
+}

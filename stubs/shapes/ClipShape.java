@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for Compose's Shape under this name; see y1.j0_2. */
+public interface ClipShape extends y1.j0_2 {
+}

@@ -1,0 +1,5 @@
+package t2;
+
+// SKELETON
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Alignment (a bias alignment) under this name; the object is t1.g_2. */
+public interface PositionAlignment extends t1.d_2 {
+}

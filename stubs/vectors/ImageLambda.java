@@ -1,0 +1,18 @@
+package vectors;
+
+/** The image source of an icon as a function: it gives back the resource id or vector it was made with. */
+public final class ImageLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+    public final Object image;
+    public final int kind;
+
+    public ImageLambda(Object image, int kind) {
+        super(0);
+        this.image = image;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return image;
+    }
+}
