@@ -1,5 +1,6 @@
 package a2;
 
-// SKELETON
-public class ContentDrawScope {
+/** Stand-in for Compose's ContentDrawScope: a DrawScope that can draw the content it decorates. */
+public interface ContentDrawScope extends DrawScope {
+    void drawContent();
 }

@@ -10,4 +10,8 @@ public abstract class Painter {
     public long d() {
         return x1.f_2.c;
     }
+
+    /** draw(scope, size, alpha, colorFilter): nothing is drawn by these stand-ins. */
+    public void c(a2.DrawScope scope, long size, float alpha, Object colorFilter) {
+    }
 }

@@ -1,5 +1,5 @@
 package app.draw;
 
-// SKELETON
-public class ContentScope {
+/** Stand-in for Compose's ContentDrawScope under this name; see a2.ContentDrawScope. */
+public interface ContentScope extends DrawScope, a2.ContentDrawScope {
 }

@@ -1,13 +1,23 @@
 package app.compose.util;
 
-/** Stand-in for the painter of an Android drawable resource: it keeps the context and resource id (nothing is drawn). */
-public class DrawableBackground extends b2.b_2 {
+/**
+ * Stand-in for the draw block that paints an Android drawable resource behind content
+ * (drawBehind): it keeps the context and resource id; nothing is drawn here.
+ */
+public class DrawableBackground extends kotlin.jvm.internal.Lambda<Object>
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final int resId;
 
     public DrawableBackground(android.content.Context context, int resId) {
+        super(1);
         this.context = context;
         this.resId = resId;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

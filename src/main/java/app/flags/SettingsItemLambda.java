@@ -68,7 +68,7 @@ public final class SettingsItemLambda extends LambdaBase implements Function2 {
         // The arguments must stay in AutoSizeText's parameter order: color, letterSpacing and
         // lineHeight are all longs, so a swap would still compile. Only the first changed word
         // gets the low bit set. changedHigh goes through updateChangedFlags without it.
-        ScanUtils.AutoSizeText(this.text, this.fontSizeRange, this.modifier, this.color, this.textStyle, this.itemColors, this.itemShape, this.letterSpacing, this.fontFamily, this.fontWeight, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.textAlign, section, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changedHigh), this.defaults);
+        ScanUtils.AutoSizeText(this.text, this.fontSizeRange, this.modifier, this.color, (y2.z_2) this.textStyle, (y2.d0_2) this.itemColors, (y2.s_2) this.itemShape, this.letterSpacing, (e3.o_2) this.fontFamily, (e3.n_2) this.fontWeight, this.lineHeight, this.overflow, this.softWrap, this.maxLines, (t2.d0_2) this.textAlign, section, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changedHigh), this.defaults);
         return Unit.INSTANCE;
     }
 }

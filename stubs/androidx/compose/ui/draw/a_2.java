@@ -5,7 +5,7 @@ import t1.Modifier;
 import t1.p_2;
 
 /**
- * Stand-in for Compose's draw modifiers under this shrunk name (alpha, clip, paint, drawBehind,
+ * Stand-in for Compose's draw modifiers under this shrunk name (alpha, clip, drawBehind, drawWithContent,
  * scale, shadow). Each appends one element of plain data (see t1.p_2); nothing is drawn.
  */
 public final class a_2 {
@@ -27,14 +27,14 @@ public final class a_2 {
         return modifier.n(new Element("clip", y1.k0_2.a));
     }
 
-    /** paint(painter) */
-    public static Modifier d(p_2 modifier, b2.Painter painter) {
-        return modifier.n(new Element("paint", painter));
+    /** drawBehind(onDraw) */
+    public static Modifier d(p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier.n(new Element("drawBehind", onDraw));
     }
 
-    /** drawBehind(onDraw) */
+    /** drawWithContent(onDraw) */
     public static Modifier f(p_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
-        return modifier.n(new Element("drawBehind", onDraw));
+        return modifier.n(new Element("drawWithContent", onDraw));
     }
 
     /** scale(scale) */

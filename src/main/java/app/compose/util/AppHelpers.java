@@ -244,7 +244,7 @@ public abstract class AppHelpers {
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ToggleRowLambda(modifier, visible, contentFlag, onBackPressed, changed, defaults);
+            restartScope.updateBlock = new ToggleRowLambda((ui.Modifier) modifier, visible, contentFlag, onBackPressed, changed, defaults);
         }
     }
 

@@ -287,7 +287,7 @@ public abstract class ScanUtils {
         // with the original changed, changed1 and defaults.
         c2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SettingsItemLambda(text, fontSizeRange, currentModifier, color, currentFontStyle, currentFontFamily, currentFontSettings, letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow, softWrap, maxLines, currentStyle, changed, changed1, defaults);
+            scope.d = new SettingsItemLambda(text, fontSizeRange, (ui.Modifier) currentModifier, color, currentFontStyle, currentFontFamily, currentFontSettings, letterSpacing, currentTextDecoration, currentTextAlign, lineHeight, overflow, softWrap, maxLines, currentStyle, changed, changed1, defaults);
         }
     }
 
