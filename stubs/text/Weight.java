@@ -10,6 +10,7 @@ public final class Weight implements y2.d0_2, y2.FontWeight, FontWeight, TextWei
     public static final Weight MEDIUM = new Weight(500);
     public static final Weight SEMI_BOLD = new Weight(600);
     public static final Weight BOLD = new Weight(700);
+    public static final Weight EXTRA_BOLD = new Weight(800);
     public static final Weight BLACK = new Weight(900);
 
     private final int weight;
