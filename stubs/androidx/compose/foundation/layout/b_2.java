@@ -6,7 +6,7 @@ import t1.p_2;
 
 /**
  * Stand-in for Compose's BoxScopeInstance under its shrunk name: the one box scope a, whose
- * a(modifier, alignment) is align; it is also app.sheet.BoxScope.
+ * a(modifier, alignment) is align (u0.t_2); it is also app.sheet.BoxScope.
  */
 public final class b_2 implements app.sheet.BoxScope {
     public static final b_2 a = new b_2();
@@ -15,12 +15,8 @@ public final class b_2 implements app.sheet.BoxScope {
     }
 
     /** align(alignment): appends an element holding the alignment. */
+    @Override
     public Modifier a(p_2 modifier, t1.d_2 alignment) {
         return modifier.n(new Element("align", alignment));
-    }
-
-    @Override
-    public Modifier align(p_2 modifier, t1.d_2 alignment) {
-        return a(modifier, alignment);
     }
 }
