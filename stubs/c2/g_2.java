@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Compose's PathBuilder under its shrunk name: each call appends one c2.PathNode to
- * a (the node list). a close, c curveTo, d curveToRelative, e horizontalLineTo, f
+ * a (the node list). a close, c curveTo, d curveToRelative, f
  * horizontalLineToRelative, g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo, k
  * reflectiveCurveToRelative, l verticalLineToRelative.
  */
@@ -21,10 +21,6 @@ public class g_2 {
 
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
-    }
-
-    public void e(float x) {
-        a.add(new m_2(x));
     }
 
     public void f(float dx) {

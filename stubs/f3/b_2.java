@@ -13,14 +13,6 @@ public interface b_2 {
         return dp * getDensity();
     }
 
-    default int roundToPx(float dp) {
-        return Math.round(toPx(dp));
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
     default float toSpPx(long textUnit) {
         return k_2.c(textUnit) * getDensity() * getFontScale();
     }

@@ -8,10 +8,6 @@ public final class i_2 {
         this.a = packed;
     }
 
-    public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).a == a;

@@ -5,27 +5,13 @@ package f3;
  * named app.layout.Direction.Ltr/Rtl.
  */
 public final class j_2 implements app.layout.Direction {
-    public static final j_2 Ltr = new j_2("Ltr", 0);
-    public static final j_2 Rtl = new j_2("Rtl", 1);
+    public static final j_2 Ltr = new j_2("Ltr");
+    public static final j_2 Rtl = new j_2("Rtl");
 
     private final String name;
-    private final int ordinal;
 
-    private j_2(String name, int ordinal) {
+    private j_2(String name) {
         this.name = name;
-        this.ordinal = ordinal;
-    }
-
-    public static j_2[] values() {
-        return new j_2[] {Ltr, Rtl};
-    }
-
-    public String name() {
-        return name;
-    }
-
-    public int ordinal() {
-        return ordinal;
     }
 
     @Override

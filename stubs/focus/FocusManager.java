@@ -2,7 +2,4 @@ package focus;
 
 /** Stand-in for Compose's FocusManager under this name; the object is w1.e_2. */
 public interface FocusManager extends w1.d_2 {
-    void clearFocus(boolean force);
-
-    boolean moveFocus(int direction);
 }

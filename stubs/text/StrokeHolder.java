@@ -14,10 +14,6 @@ public final class StrokeHolder {
         this.packedValue = packedValue;
     }
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }

@@ -8,10 +8,6 @@ public final class DpSize {
         this.packedValue = packedValue;
     }
 
-    public static long pack(float width, float height) {
-        return x1.c_2.pack(width, height);
-    }
-
     public static float getWidth(long packed) {
         return x1.c_2.c(packed);
     }

@@ -18,14 +18,4 @@ public final class e_2 implements d_2, focus.FocusManager {
         cleared = false;
         return true;
     }
-
-    @Override
-    public void clearFocus(boolean force) {
-        a(force, true);
-    }
-
-    @Override
-    public boolean moveFocus(int direction) {
-        return b(direction);
-    }
 }

@@ -1,10 +1,5 @@
 package w1;
 
-/** Stand-in for Compose's FocusRequester under its shrunk name: it counts the focus requests made through it. */
+/** Stand-in for Compose's FocusRequester under its shrunk name: the handle a focusRequester modifier keeps (no input focus here). */
 public final class k_2 {
-    public int requests;
-
-    public void requestFocus() {
-        requests++;
-    }
 }

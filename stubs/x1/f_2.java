@@ -6,7 +6,6 @@ package x1;
  */
 public class f_2 {
     public static final long c = c_2.pack(Float.NaN, Float.NaN);
-    public static final long ZERO = c_2.pack(0f, 0f);
 
     public final long a;
 

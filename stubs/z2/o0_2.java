@@ -6,9 +6,4 @@ public final class o0_2 implements p0_2 {
 
     private o0_2() {
     }
-
-    @Override
-    public String filter(String text) {
-        return text;
-    }
 }

@@ -5,13 +5,6 @@ public final class r_2 implements p0_2 {
     public final char mask = '\u2022';
 
     @Override
-    public String filter(String text) {
-        char[] shown = new char[text.length()];
-        java.util.Arrays.fill(shown, mask);
-        return new String(shown);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof r_2;
     }

@@ -8,8 +8,4 @@ public final class SizeUtil {
     public static float width(long packed) {
         return x1.f_2.e(packed);
     }
-
-    public static float height(long packed) {
-        return x1.f_2.b(packed);
-    }
 }
