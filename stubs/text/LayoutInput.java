@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for Compose's TextLayoutInput under this copied name: the text that was laid out. */
+/** Stand-in for Compose's TextLayoutInput under this name: the text that was laid out. */
 public final class LayoutInput {
     public final AnnotatedText text;
 
