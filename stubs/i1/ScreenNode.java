@@ -68,6 +68,35 @@ public final class ScreenNode {
         }
     }
 
+    /**
+     * Reads a modifier chain into this node, as a layout's materialized modifier or a leaf's: a
+     * clickable element makes it clickable (its onClick, enabled, toggled value), semantics give a
+     * node without text its content description, text or test tag. Call it while composing.
+     */
+    public ScreenNode modify(Object composer, t1.p_2 modifier) {
+        if (modifier == null) {
+            return this;
+        }
+        for (t1.p_2 element : modifier.materialize(composer).elements()) {
+            if (element instanceof t1.ClickElement) {
+                t1.ClickElement click = (t1.ClickElement) element;
+                onClick = click.onClick;
+                enabled = click.enabled;
+                if (click.value != null) {
+                    checked = click.value;
+                }
+            } else if (element instanceof t1.SemanticsElement && text == null) {
+                t1.SemanticsElement semantics = (t1.SemanticsElement) element;
+                String label = semantics.contentDescription();
+                if (label == null) {
+                    label = semantics.text();
+                }
+                text = label != null ? label : semantics.testTag();
+            }
+        }
+        return this;
+    }
+
     void append(ScreenNode child) {
         child.parent = this;
         children.add(child);
