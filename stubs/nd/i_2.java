@@ -2,8 +2,9 @@ package nd;
 
 /**
  * Stand-in for a shrunk class of Compose functions (the UI stand-ins add theirs): E =
- * updateChangedFlags, which a restart block applies to the flags it passes on. Nothing is skipped
- * here, so the flags only feed the callee's change checks and pass through as they are.
+ * updateChangedFlags, which a restart block applies to the flags it passes on (nothing is skipped
+ * here, so the flags only feed the callee's change checks and pass through as they are); d
+ * LocalOwnersProvider; g a lazy list's state follower.
  */
 public final class i_2 {
     private i_2() {
@@ -11,5 +12,28 @@ public final class i_2 {
 
     public static int E(int flags) {
         return flags;
+    }
+
+    /**
+     * Navigation-Compose's LocalOwnersProvider(entry, saveableStateHolder, content): content runs
+     * with the entry as LocalViewModelStoreOwner and LocalLifecycleOwner, in the holder's state
+     * provider for the entry's id (so each entry keeps its own remembered state).
+     */
+    public static void d(e5.l_2 entry, q1.d_2 saveableStateHolder, md.e_2 content, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(-1579360880);
+        i1.a2_2[] values = {b5.b_2.local.b(entry), androidx.compose.ui.platform.r0_2.d.b(entry)};
+        impl.provide(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            ((q1.j_2) saveableStateHolder).e(entry.c0, content, (i1.k_2) inner, 0);
+            return bd.m_2.a;
+        }, 0);
+        impl.w();
+    }
+
+    /** A lazy list's internal composable that follows its state (nothing to follow here: no list scrolls). */
+    public static void g(md.a_2 itemProvider, v0.c0_2 state, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(-1727336046);
+        impl.w();
     }
 }

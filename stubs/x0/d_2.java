@@ -3,7 +3,6 @@ package x0;
 import java.util.ArrayList;
 
 import i1.b0_2;
-import i1.ScreenNode;
 
 /**
  * Stand-in for Compose's MutableIntervalList under its shrunk name (a(size, interval) adds a run of
@@ -54,19 +53,10 @@ public final class d_2 {
      * children are the items (content fills the intervals first, as the DSL block does).
      */
     public static void emit(String kind, t1.p_2 modifier, d_2 intervals, Object itemScope, i1.k_2 composer) {
-        b0_2 impl = (b0_2) composer;
-        impl.a0(-1323940314);
-        impl.d0();
-        if (impl.M) {
-            impl.n((kotlin.jvm.functions.Function0<ScreenNode>) () -> new ScreenNode(kind, null));
-        } else {
-            impl.o0();
-        }
-        androidx.compose.ui.layout.a_2.n(modifier == null ? t1.m_2.c : modifier).J(new i1.r2_2(composer), composer, 0);
-        impl.a0(2058660585);
-        intervals.compose(itemScope, composer);
-        impl.u(false);
-        impl.u(true);
-        impl.u(false);
+        androidx.compose.ui.layout.a_2.node(kind, modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+                    intervals.compose(itemScope, (i1.k_2) inner);
+                    return bd.m_2.a;
+                }, composer, 0);
     }
 }

@@ -5,8 +5,8 @@ import t1.Modifier;
 import t1.p_2;
 
 /**
- * Stand-in for Compose's padding and offset modifiers and PaddingValues builders under this
- * shrunk name. A modifier appends one element (see t1.p_2) with its dp values in the order start,
+ * Stand-in for Compose's padding and offset modifiers, PaddingValues builders and Spacer under
+ * this shrunk name. A modifier appends one element (see t1.p_2) with its dp values in the order start,
  * top, end, bottom (offset: x, y); a set bit i of mask means the i-th value was left out and is 0.
  */
 public final class a_2 {
@@ -24,6 +24,14 @@ public final class a_2 {
     /** PaddingValues(top = top, bottom = bottom) */
     public static u0.u0_2 b(float top, float bottom) {
         return new u0.u0_2(0f, top, 0f, bottom);
+    }
+
+    /** Spacer(modifier): an empty "Spacer" leaf (its size is in its modifier). */
+    public static void c(p_2 modifier, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(-72882467);
+        i1.ScreenNode.add(composer, "Spacer", null).modify(composer, modifier);
+        impl.w();
     }
 
     /** wrapContentSize() */

@@ -25,19 +25,27 @@ public final class a_2 {
 
     /** Layout(modifier, content, measurePolicy): a container node whose children the content emits. */
     public static void a(p_2 modifier, Object content, l2.k0_2 measurePolicy, k_2 composer, int changed, int defaults) {
+        node(null, modifier, measurePolicy, content, composer, (changed >> 3) & 14);
+    }
+
+    /**
+     * Emits a layout node (named kind, or by the Box/Column/Row group around it when kind is null)
+     * that reads modifier and holds what content (a composable Function2, or null) emits.
+     */
+    public static void node(String kind, p_2 modifier, Object measurePolicy, Object content, k_2 composer, int changed) {
         b0_2 impl = (b0_2) composer;
         impl.a0(LAYOUT_KEY);
         impl.d0();
         if (impl.M) {
-            impl.n(n2.m_2.b);
+            impl.n(kind == null ? n2.m_2.b : (kotlin.jvm.functions.Function0<ScreenNode>) () -> new ScreenNode(kind, null));
         } else {
             impl.o0();
         }
         cc.a_2.y(composer, measurePolicy, n2.m_2.f);
-        n(modifier).J(new i1.r2_2(composer), composer, 0);
+        n(modifier == null ? t1.m_2.c : modifier).J(new i1.r2_2(composer), composer, 0);
         impl.a0(2058660585);
         if (content != null) {
-            ((Function2) content).invoke(composer, (changed >> 3) & 14);
+            ((Function2) content).invoke(composer, changed);
         }
         impl.u(false);
         impl.u(true);
@@ -55,7 +63,7 @@ public final class a_2 {
      */
     public static void c(l2.h1_2 state, p_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, k_2 composer, int changed,
             int defaults) {
-        a(modifier == null ? t1.m_2.c : modifier, null, null, composer, 0, 0);
+        node(null, modifier, measurePolicy, null, composer, 0);
     }
 
     /** layoutId of a measurable: the id its layoutId modifier gave it, else null. */

@@ -1,0 +1,15 @@
+package a0;
+
+/**
+ * Stand-in for a shrunk class of library functions (other stand-ins add theirs): M is Compose's
+ * stringResource(id), the string of LocalContext's resources.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String M(int id, i1.k_2 composer) {
+        android.content.Context context = (android.content.Context) ((i1.b0_2) composer).l(androidx.compose.ui.platform.r0_2.b);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose UI's ViewConfiguration under its shrunk name: the Android view configuration of a context. */
+public class l2_2 {
+    public final android.view.ViewConfiguration viewConfiguration;
+
+    public l2_2(android.view.ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+}
