@@ -22,7 +22,8 @@ public final class i_2 {
     public static void d(e5.l_2 entry, q1.d_2 saveableStateHolder, md.e_2 content, i1.k_2 composer, int changed) {
         i1.b0_2 impl = (i1.b0_2) composer;
         impl.b0(-1579360880);
-        i1.a2_2[] values = {b5.b_2.local.b(entry), androidx.compose.ui.platform.r0_2.d.b(entry)};
+        i1.a2_2[] values = {b5.b_2.local.b(entry), androidx.compose.ui.platform.r0_2.d.b(entry),
+                app.lifecycle.LifecycleOwnerLocal.LocalLifecycleOwner.b(entry)};
         impl.provide(values, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
             ((q1.j_2) saveableStateHolder).e(entry.c0, content, (i1.k_2) inner, 0);
             return bd.m_2.a;
