@@ -4,7 +4,7 @@ package l2;
  * Stand-in for Compose's MeasureResult under its shrunk name: the size a layout chose, its
  * alignment lines and the block that would place its children (kept; nothing is placed here).
  */
-public class l0_2 {
+public class l0_2 implements layout.MeasureOutcome {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
@@ -15,5 +15,15 @@ public class l0_2 {
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placement = placement;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
     }
 }
