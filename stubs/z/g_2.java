@@ -4,7 +4,7 @@ import i1.b0_2;
 
 /**
  * Stand-in for a shrunk class of library functions (other stand-ins add theirs): d NavHost(
- * navController, graph, ...), z LocalContext.current. NavHost sets the graph on the controller,
+ * navController, graph, ...), b SelectionContainer, z LocalContext.current. NavHost sets the graph on the controller,
  * follows its back stack (a change recomposes) and, under a "NavHost" node, composes the content
  * of the newest entry of a composable destination inside that entry's owners (nd.i_2.d), then the
  * dialog destinations above it. Transitions are not run: the target shows at once.
@@ -52,6 +52,14 @@ public final class g_2 {
                     }
                     return bd.m_2.a;
                 }, composer, 0);
+        impl.w();
+    }
+
+    /** SelectionContainer(modifier, selectionManager, content): the content composes as it is (nothing is selected by touch here). */
+    public static void b(t1.p_2 modifier, c1.z_2 selectionManager, md.e_2 content, i1.k_2 composer, int changed) {
+        b0_2 impl = (b0_2) composer;
+        impl.b0(-1075498320);
+        content.K(composer, (changed >> 6) & 14);
         impl.w();
     }
 

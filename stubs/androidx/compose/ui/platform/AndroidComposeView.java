@@ -14,6 +14,7 @@ public class AndroidComposeView extends FrameLayout implements k1_2, s_2 {
     public final i1.ScreenComposition composition = new i1.ScreenComposition();
     final w1.e_2 focusOwner = new w1.e_2();
     final y2.t_2 fontFamilyResolver = new y2.t_2();
+    private final app.lambdas.SnapshotObserverHost snapshotObserver = new app.lambdas.SnapshotObserverHost();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -25,6 +26,10 @@ public class AndroidComposeView extends FrameLayout implements k1_2, s_2 {
             r0_2.a(this, (md.e_2) content::invoke, (i1.k_2) composer, 0);
             return bd.m_2.a;
         });
+    }
+
+    public app.lambdas.SnapshotObserverHost getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /** The lifecycle owner of the view tree, else the hosting activity. */
