@@ -22,7 +22,7 @@ import app.compose.util.AuthUi;
  */
 public final class AccountCallback extends GigyaCallback
 {
-    public AccountCallback(final PendingContinuationImpl jobStarter, final int mode)
+    public AccountCallback(final kotlinx.coroutines.CancellableContinuation jobStarter, final int mode)
     {
         super();
 
@@ -33,7 +33,7 @@ public final class AccountCallback extends GigyaCallback
     // 1 answers with a GigyaApiResponse, any other mode with an Account
     public final int                  mode;
 
-    public final PendingContinuation  continuation;
+    public final kotlinx.coroutines.CancellableContinuation  continuation;
 
 
     /**

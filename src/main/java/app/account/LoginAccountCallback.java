@@ -21,7 +21,7 @@ import app.compose.util.AuthUi;
  */
 public final class LoginAccountCallback extends GigyaLoginCallback<GigyaAccount>
 {
-    public LoginAccountCallback(final PendingContinuationImpl jobStarter, final int mode)
+    public LoginAccountCallback(final kotlinx.coroutines.CancellableContinuation jobStarter, final int mode)
     {
         super();
 
@@ -31,7 +31,7 @@ public final class LoginAccountCallback extends GigyaLoginCallback<GigyaAccount>
 
     public final int                  mode;
 
-    public final PendingContinuation  continuation;
+    public final kotlinx.coroutines.CancellableContinuation  continuation;
 
 
     /**

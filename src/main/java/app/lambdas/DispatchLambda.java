@@ -39,7 +39,7 @@ import core.NoResult;
 import core.ValuePair;
 import coroutines.Completable;
 import app.mutants.account.CollectionsState;
-import data.PlaceResult;
+import app.mutants.account.PlaceResult;
 import app.mutants.account.PlacesRepository;
 import app.mutants.account.PlacesState;
 import data.RegisterRepositoryHolder;

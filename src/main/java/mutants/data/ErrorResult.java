@@ -6,7 +6,7 @@ import checks.ObjectEquality;
  * Failure result. errorCode is required and checked non-null at construction, while the error text
  * is stored as given.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult extends Result implements com.solladex.mutants.repository.utils.ApiResponse.Error {
     public final String error;
     public final AuthErrorType errorCode;
 
@@ -33,7 +33,7 @@ public final class ErrorResult extends Result {
 
     @Override
     public int hashCode() {
-        return this.errorCode.hashCode() + (this.error.hashCode() * 31);
+        return this.errorCode.hashCode() + ((this.error == null ? 0 : this.error.hashCode()) * 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import checks.ObjectEquality;
 /**
  * Success result that holds any payload, including null.
  */
-public final class SuccessResult extends Result {
+public final class SuccessResult extends Result implements com.solladex.mutants.repository.utils.ApiResponse.Success {
     public final Object data;
 
     public SuccessResult(Object obj) {

@@ -505,7 +505,7 @@ public abstract class AuthScreensKt {
         // The error text is resolved inside its own group and only when an error is present.
         // Otherwise null is passed.
         composer.startReplaceableGroup(287927509);
-        errors.AppError error = state.error;
+        mutants.data.ErrorResult error = state.error;
         String errorMessage = error == null ? null : ErrorMessages.errorMessage(error, composer);
         composer.end(false);
         // changed & 0xe000 forwards consumerErrorMessage's slot, which has the same position in

@@ -461,11 +461,11 @@ public abstract class AuthUi {
      * changes which string is shown. Each case opens its own group, which the first endGroup after
      * the switch closes; the second closes the outer group.
      */
-    public static final String errorMessage(auth.AuthError error, runtime.UiComposer composer) {
+    public static final String errorMessage(mutants.data.ErrorResult error, runtime.UiComposer composer) {
         String message;
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         composerImpl.startReplaceGroup(-1882077780);
-        switch(error.type.ordinal()) {
+        switch(error.errorCode.ordinal()) {
             case 0: {
                 composerImpl.startReplaceGroup(-1456399738);
                 message = resources.StringResources.stringResource(R.string.AuthErrorPendingVerificationMessage, composerImpl);
@@ -569,9 +569,9 @@ public abstract class AuthUi {
     /**
      * A null error becomes a generic "Unknown error". Codes not listed map to UNKNOWN.
      */
-    public static final auth.AuthError toAuthError(GigyaError error) {
+    public static final mutants.data.ErrorResult toAuthError(GigyaError error) {
         if(error == null) {
-            return new auth.AuthError("Unknown error");
+            return new mutants.data.ErrorResult("Unknown error");
         }
         mutants.data.AuthErrorType authErrorType = switch(error.getErrorCode()) {
             case 206001, 206002 -> mutants.data.AuthErrorType.PENDING_VERIFICATION;
@@ -587,6 +587,6 @@ public abstract class AuthUi {
             msg = error.getData();
         }
         checks.Checks.requireNonNull(msg);
-        return new auth.AuthError(msg, authErrorType);
+        return new mutants.data.ErrorResult(msg, authErrorType);
     }
 }
