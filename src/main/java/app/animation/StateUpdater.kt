@@ -179,9 +179,9 @@ class StateUpdater(
                 // all() is true on an empty map, so a form with no preferences counts as valid.
                 val isValid = preferences.entries.all { entry ->
                     val item = entry.value
-                    item.value != null && entry.toString().isNotEmpty()
+                    item.value != null && item.value.toString().isNotEmpty()
                 }
-                (target as ProfileViewModel).mutableState.update { currentState: ProfileFormState -> currentState.copy(isFormValid = isValid) }
+                (target as ProfileViewModel).mutableState.update { ProfileFormState.copy(it as ProfileFormState, false, isValid, false, false, 27) }
             }
             11 -> {
                 val (accountState, userState) = value as Pair<AccountState, UserState>
@@ -190,13 +190,8 @@ class StateUpdater(
 
                 // Family info is null when there is no account, which leaves familyName null.
                 val familyInfo = accountState.account?.getFamilyInfo(viewModel.application)
-                viewModel.state.update { currentState: AccountUiState ->
-                    currentState.copy(
-                        account = accountState.account,
-                        hasBonusMutant = hasBonus,
-                        profileImage = userState.profileImage,
-                        familyName = familyInfo?.name
-                    )
+                viewModel.stateFlow.update { currentState ->
+                    AccountUiState.copy(currentState as AccountUiState, false, accountState.account, hasBonus, userState.profileImage, familyInfo?.name, null, false, false, 225)
                 }
             }
             12 -> {

@@ -70,7 +70,7 @@ public final class FormSubmitter extends nd.j_2 implements md.a_2 {
                 if (((PreferencesHolder) form.store.state.getValue()).errorCount == 0) {
                     String username = form.getText(LoginField.Username);
                     String password = form.getText(LoginField.Password);
-                    f2_2.f(a0_2.C(viewModel), null, 0, new LoginCoroutine(viewModel, username, password, null), 3);
+                    f2_2.f(a0_2.C(viewModel), null, 0, new LoginCoroutine(viewModel, username, password), 3);
                     return;
                 }
                 return;

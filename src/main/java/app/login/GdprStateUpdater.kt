@@ -1,6 +1,7 @@
 package app.login
 
 import app.mutants.account.AccountState
+import app.mutants.util.getStringField
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ internal class GdprStateUpdater(
         refreshLoginState(value)
     }
 
-    private suspend fun refreshLoginState(accountState: AccountState) {
+    suspend fun refreshLoginState(accountState: AccountState) {
         // Every state waits 250 ms before it is applied, and the flow collector handles emissions
         // one at a time, so each later state is held back too.
         delay(250)
@@ -26,14 +27,13 @@ internal class GdprStateUpdater(
             // missing response sets termsConditions to null.
             val gdprText = viewModel.session.stateStore.value.gigyaResponse?.let { response ->
                 if (loginState == LoginStatus.NeedsRegistration) {
-                    getField(response, "GDPRDisclaimerReadOnly")
+                    response.getStringField("GDPRDisclaimerReadOnly")
                 } else {
                     null
                 }
             }
-            viewModel.formFlow.value = viewModel.formFlow.value.copy(
-                userState = loginState, termsConditions = gdprText,
-            )
+            val state = viewModel.formFlow.value as LoginState
+            viewModel.formFlow.value = LoginState(state.isLoading, state.error, state.form, gdprText, state.privacyText, loginState)
         }
     }
 }

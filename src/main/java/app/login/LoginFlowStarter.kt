@@ -1,8 +1,11 @@
 package app.login
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class LoginFlowStarter(
     val viewModel: LoginViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = start()
 
     /**
      * Suspends for as long as stateStore keeps emitting, passing each state to GdprStateUpdater.

@@ -27,7 +27,7 @@ public final class LoginViewModel extends a1_2 {
      */
     public LoginViewModel(AccountRepository accountRepository) {
         this.session = accountRepository;
-        f2_2.f(a0_2.C(this), null, 0, new LoginFlowStarter(this, null), 3);
+        f2_2.f(a0_2.C(this), null, 0, new LoginFlowStarter(this), 3);
         l1_2 formUpdater = new l1_2(this, 7);
         FormController loginForm = new FormController(LoginField.ENTRIES, formUpdater);
         this.form = loginForm;

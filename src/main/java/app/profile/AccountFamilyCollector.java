@@ -21,7 +21,7 @@ public final class AccountFamilyCollector implements ae.f_2 {
     public final Object e(Object obj2, fd.e_2 continuation) {
         Family familyInfo;
         v6.c_2 form;
-        Account account = ((w5.g_2) obj2).a;
+        Account account = ((app.mutants.account.AccountState) obj2).account;
         // With no account or no family info, the state and the form stay unchanged.
         if (account != null && (familyInfo = account.getFamilyInfo(this.viewModel.application)) != null) {
             a1_2 mutableStateFlow = this.viewModel.mutableState;

@@ -64,7 +64,7 @@ public final class SubmitAction extends LambdaBase implements NoArgFunction {
                     boolean privacyPolicy = form.getFlag(FormField.PrivacyPolicy);
                     boolean thirdParty = form.getFlag(FormField.ThirdParty);
                     boolean profiling = form.getFlag(FormField.Profiling);
-                    CoroutineUtils.launch(ViewModelScopes.viewModelScope(this.viewModel), null, 0, new SessionLoadCoroutine(this.viewModel, name, surname, email, city, privacyPolicy, thirdParty, profiling, null), 3);
+                    CoroutineUtils.launch(ViewModelScopes.viewModelScope(this.viewModel), null, 0, new SessionLoadCoroutine(this.viewModel, name, surname, email, city, privacyPolicy, thirdParty, profiling), 3);
                 }
                 return;
             }

@@ -20,7 +20,8 @@ import java.util.UUID;
  * Stand-in for the Gigya sign-in service and its SDK: accounts live in memory for the process.
  * register creates an account (profile, data, preferences) and opens its session, login checks
  * email and password, logout closes the session, getAccount/setAccount read and merge the session's
- * account, and accounts.getSchema answers with the consent texts held here. Accounts are kept as
+ * account, accounts.getSchema answers with the consent texts held here and accounts.deleteAccount
+ * removes the account with that loginID. Accounts are kept as
  * JSON and handed to the app as its own account class through Gson, as the service's JSON would be.
  * Errors carry the service's codes that the app maps (403042 wrong credentials, 403043 taken email).
  */
@@ -31,6 +32,7 @@ public final class Gigya<T extends GigyaAccount> {
     static final int UNAUTHORIZED_USER = 403005;
     static final int INVALID_LOGIN_ID = 403042;
     static final int LOGIN_ID_EXISTS = 403043;
+    static final int LOGIN_ID_NOT_FOUND = 403047;
     static final int INVALID_METHOD = 400096;
 
     // Consent texts of the account schema, by the preference names the app asks for.
@@ -90,6 +92,23 @@ public final class Gigya<T extends GigyaAccount> {
                 schema.addProperty(text.getKey(), text.getValue());
             }
             callback.onSuccess(new GigyaApiResponse(schema));
+        } else if ("accounts.deleteAccount".equals(api)) {
+            synchronized (Gigya.class) {
+                JsonObject account = accounts.remove(key(String.valueOf(params.get("loginID"))));
+                if (account == null) {
+                    callback.onError(new GigyaError(LOGIN_ID_NOT_FOUND, "Login ID does not exist"));
+                    return;
+                }
+                String uid = account.get("UID").getAsString();
+                passwords.remove(uid);
+                if (uid.equals(sessionUid)) {
+                    sessionUid = null;
+                }
+            }
+            JsonObject done = new JsonObject();
+            done.addProperty("statusCode", 200);
+            done.addProperty("errorCode", 0);
+            callback.onSuccess(new GigyaApiResponse(done));
         } else {
             callback.onError(new GigyaError(INVALID_METHOD, "Invalid API method: " + api));
         }

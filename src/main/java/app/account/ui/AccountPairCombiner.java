@@ -10,6 +10,6 @@ public final class AccountPairCombiner extends a_2 implements md.f_2 {
 
     @Override
     public final Object J(Object accountState, Object userState, Object continuation) {
-        return new f_2((AccountState) accountState, (UserState) userState);
+        return new kotlin.Pair((AccountState) accountState, (UserState) userState);
     }
 }

@@ -38,7 +38,7 @@ class AccountRepository {
 
     init {
         // Load the account schema in the background
-        MainScope().launch { loadSchema() }
+        MainScope().launch { loadSchema(); refreshAccount(); state.update { it.copy(isLoading = false) } }
     }
 
     private suspend fun loadSchema() {
