@@ -5,6 +5,6 @@ package ab;
  * the callers hand in empty or bare argument arrays and there is nothing to print.
  */
 public class t0_2 {
-    public static void a(Object[] args) {
+    public static void a(Object... args) {
     }
 }
