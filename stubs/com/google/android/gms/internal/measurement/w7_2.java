@@ -33,4 +33,9 @@ public final class w7_2 {
     public static b_2 g(int tag, EncodingMode encoding, b_2 builder, String next) {
         return f(tag, encoding, builder, next);
     }
+
+    /** Ends a toString: appends the last field's value and the closing character. */
+    public static String k(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
