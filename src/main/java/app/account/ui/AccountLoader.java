@@ -23,7 +23,7 @@ public final class AccountLoader extends nd.j_2 implements md.a_2 {
     public final void perform() {
         switch (this.kind) {
             case 0:
-                GigyaAccount account = ((AccountState) this.viewModel.accountRepository.accountStore.state.getValue()).account;
+                GigyaAccount account = ((AccountState) this.viewModel.accountRepository.getStateStore().getValue()).account;
                 // Nothing is launched if the account, its profile or the email is null.
                 if (account != null) {
                     Profile profile = account.getProfile();
