@@ -73,7 +73,7 @@ import runtime.ComposeContextImpl;
 
 import scope.DependencyScope;
 
-import screens.ScreenLambda;
+import app.route.ContentLambda;
 
 import app.session.LoadingViewModel;
 import app.session.RegistrationViewModel;
@@ -171,10 +171,9 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                         String argument = (String) value;
                         Application application = (Application) scope.get(null, ClassReferences.of(Application.class), null);
                         CollectionsRepository collectionsRepository = (CollectionsRepository) scope.get(null, ClassReferences.of(CollectionsRepository.class), null);
-                        TellaVexJsonSource tellaVexJsonSource = (TellaVexJsonSource) scope.get(null, ClassReferences.of(TellaVexJsonSource.class), null);
-                        // The id comes first here, and the detail JSON source is resolved from the
-                        // scope in addition to the repositories.
-                        return new UnlockViewModel(argument, application, collectionsRepository, tellaVexJsonSource);
+                        MutantRepository mutantRepository = (MutantRepository) scope.get(null, ClassReferences.of(MutantRepository.class), null);
+                        // Same argument shape as TellaVexViewModel, with the id last.
+                        return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
                     }
                 case 3:
                     {
@@ -216,7 +215,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                             // build is called.
                             GraphBuilder graphBuilder = new GraphBuilder(navigatorProvider, "RegistrationGraph");
                             l3_2.a(androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE), null, 0L, 0L, 0.0F,
-                                    ComposableLambdas.rememberLambda(currentComposer, -1033073974, new ScreenLambda(13, graphBuilder, navController)), currentComposer, 12582918, 126);
+                                    ComposableLambdas.rememberLambda(currentComposer, -1033073974, new ContentLambda(13, graphBuilder, navController)), currentComposer, 12582918, 126);
                             // Built after the layout call that registers the content lambda, then
                             // handed to navHost.
                             NavigationGraph graph = graphBuilder.build();

@@ -38,4 +38,11 @@ public final class w7_2 {
     public static String k(StringBuilder sb, String value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    // Koin's null check of its Level parameter: the shrunk enum is an int where 0 stands for null.
+    public static void x(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }
