@@ -1,5 +1,5 @@
 package rc;
 
-/** Stand-in for Compose's ContentScale under this name; the members are l2.l_2's. */
-public interface o0_2 extends l2.l_2 {
+/** Stand-in for Compose's ContentScale under this name (a first-commit caller hands it on as measure.ContentScale); see l2.l_2. */
+public interface o0_2 extends measure.ContentScale {
 }
