@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import tasks.TaskCompletionSource;
+import app.tasks.TaskResultSource;
 
 /**
  * Stand-in for the Places service and its SDK entry point: a small in-memory list of Italian
@@ -54,7 +54,7 @@ public final class Places {
 
     public static PlacesClient createClient(Context context) {
         return request -> {
-            TaskCompletionSource source = new TaskCompletionSource();
+            TaskResultSource source = new TaskResultSource();
             source.setResult(FindAutocompletePredictionsResponse.newInstance(find(request)));
             return source.task;
         };
