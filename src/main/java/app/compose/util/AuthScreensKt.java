@@ -866,11 +866,11 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * Does nothing unless the drawable has an overlay provider with themeEnabled set.
+     * Does nothing unless the drawable has an overlay provider with enabled set.
      */
     public static void setParentAbsoluteElevation(View view, shape.MaterialShapeDrawable drawable) {
         app.elevation.ElevationOverlayProvider overlayProvider = drawable.drawableState.elevationOverlayProvider;
-        if (overlayProvider != null && overlayProvider.themeEnabled) {
+        if (overlayProvider != null && overlayProvider.enabled) {
             ViewParent parent = view.getParent();
             float absoluteElevation = 0.0F;
             // Sums the elevation of every View ancestor up to the first parent that is not a View.

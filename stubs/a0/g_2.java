@@ -1,0 +1,21 @@
+package a0;
+
+/** Stand-in for shared shrinker outlines; here androidx.core's Preconditions (message first). */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** checkArgument */
+    public static void i(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkState */
+    public static void o(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package f;
+
+import androidx.fragment.app.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Stand-in for a shrunk class of several kinds; kind 0 is androidx.lifecycle.ViewModelProvider:
+ * a model is taken from the store, or made by the factory and kept there.
+ */
+public final class e_2 {
+    public final ViewModelStore store;
+    public final x0_2 factory;
+    public final int kind;
+
+    public e_2(ViewModelStore store, x0_2 factory, int kind) {
+        this.store = store;
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    /** get(modelClass): one model per class and store. */
+    public final ViewModel k(Class modelClass) {
+        String name = modelClass.getCanonicalName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        ViewModel viewModel = store.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            return viewModel;
+        }
+        viewModel = factory.create(modelClass);
+        store.put(key, viewModel);
+        return viewModel;
+    }
+}

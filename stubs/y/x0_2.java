@@ -1,0 +1,15 @@
+package y;
+
+/** Stand-in for CameraX's PreviewConfig: the options of a Preview use case. */
+public final class x0_2 implements o1_2, n0_2 {
+    public final d0_2 Y;
+
+    public x0_2(d0_2 config) {
+        this.Y = config;
+    }
+
+    @Override
+    public d0_2 k() {
+        return Y;
+    }
+}
