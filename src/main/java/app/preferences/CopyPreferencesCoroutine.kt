@@ -8,11 +8,11 @@ import java.util.Collections
  */
 internal suspend fun copyAndEdit(
     initialPreferences: Preferences2,
-    newP: suspend (MutablePreferences2) -> Any?
-): MutablePreferences2 {
+    newP: suspend (MutablePreferences) -> Any?
+): MutablePreferences {
     // Copies the entries, so edits made by newP never reach initialPreferences.
-    val newPreferences = Collections.unmodifiableMap((initialPreferences as MutablePreferences2).preferencesMap)
+    val newPreferences = Collections.unmodifiableMap((initialPreferences as MutablePreferences).preferences)
         .toMutableMap()
     // newP's result is ignored; the edited copy is returned.
-    return MutablePreferences2(newPreferences, false).apply { newP(this) }
+    return MutablePreferences(newPreferences, false).apply { newP(this) }
 }
