@@ -1,12 +1,22 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModel: an object kept in a ViewModelStore until it is cleared. */
+/**
+ * Stand-in for AndroidX's ViewModel: keeps the scope that viewModelScope hands out and cancels it
+ * when the model is cleared.
+ */
 public abstract class ViewModel {
-    /** Called once when the store that holds this model is cleared. */
+    // Made on first use by viewModelScope (app.jobs.a0_2.C), so a model that never launches holds none.
+    public volatile ce.e_2 viewModelScope;
+
     protected void onCleared() {
     }
 
-    final void clear() {
+    /** The owner is done with the model: its coroutines stop, then onCleared runs. */
+    public final void clear() {
+        ce.e_2 scope = viewModelScope;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
         onCleared();
     }
 }
