@@ -1,15 +1,18 @@
 package androidx.lifecycle;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.Set;
 
-/** Stand-in for androidx.lifecycle.ViewModelStore: view models by key, cleared together. */
+/**
+ * Stand-in for AndroidX's ViewModelStore: the view models of one owner by key; a replaced model and
+ * every model at clear() are cleared.
+ */
 public class ViewModelStore {
-    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
     public final void put(String key, ViewModel viewModel) {
         ViewModel old = map.put(key, viewModel);
-        // A replaced model is done with.
         if (old != null && old != viewModel) {
             old.clear();
         }
@@ -17,6 +20,10 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return map.get(key);
+    }
+
+    public final Set<String> keys() {
+        return new HashSet<>(map.keySet());
     }
 
     public final void clear() {

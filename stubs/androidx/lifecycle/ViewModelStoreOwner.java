@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.ViewModelStoreOwner. */
+/** Stand-in for AndroidX's ViewModelStoreOwner. */
 public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleOwner under its shrunk name (the loader only passes it on). */
-public interface v_2 {
+/** Stand-in for AndroidX's LifecycleOwner under a shrunk name (the loader manager's owner). */
+public interface v_2 extends LifecycleOwner {
 }
