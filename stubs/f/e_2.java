@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 /**
- * Stand-in for a shrunk class of several kinds; kind 0 is androidx.lifecycle.ViewModelProvider:
- * a model is taken from the store, or made by the factory and kept there.
+ * Stand-in for a shrunk multi-role library class. As the client field of app.sync.CacheKey it is
+ * only kept and compared. Kind 0 is androidx.lifecycle.ViewModelProvider: a model is taken from
+ * the store, or made by the factory and kept there.
  */
-public final class e_2 {
+public class e_2 {
     public final ViewModelStore store;
     public final x0_2 factory;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import app.compose.util.AuthScreensKt;
-import app.compose.util.ComposeUtilsKt;
+import app.compose.util.AppHelpers;
 import app.compose.util.Preconditions;
 
 import clientapi.ModuleApi;
@@ -59,7 +59,7 @@ public final class ModuleInstallRequest extends ParcelableBase {
             return false;
         }
         ModuleInstallRequest moduleInstallRequest = (ModuleInstallRequest) obj;
-        return this.optional == moduleInstallRequest.optional && ComposeUtilsKt.equalsNullSafe(this.modules, moduleInstallRequest.modules) && ComposeUtilsKt.equalsNullSafe(this.name, moduleInstallRequest.name) && ComposeUtilsKt.equalsNullSafe(this.extra, moduleInstallRequest.extra);
+        return this.optional == moduleInstallRequest.optional && AppHelpers.equalsNullSafe(this.modules, moduleInstallRequest.modules) && AppHelpers.equalsNullSafe(this.name, moduleInstallRequest.name) && AppHelpers.equalsNullSafe(this.extra, moduleInstallRequest.extra);
     }
 
     @Override
