@@ -1,12 +1,15 @@
 package geometry;
 
-/** Stand-in for Compose's Size packing: width and height as float bits in the high and low words. */
+/** Stand-in for Compose's Size readers under this name, over x1.f_2's packing. */
 public final class Size {
-    public static float getWidth(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+    private Size() {
     }
 
-    public static float getHeight(long size) {
-        return Float.intBitsToFloat((int) size);
+    public static float getWidth(long packed) {
+        return x1.f_2.e(packed);
+    }
+
+    public static float getHeight(long packed) {
+        return x1.f_2.b(packed);
     }
 }

@@ -1,30 +1,11 @@
 package text;
 
-/** Stand-in for Compose's AnnotatedString under this copied name: the text (`content`) as a CharSequence. */
-public final class AnnotatedText implements CharSequence {
+/** Stand-in for Compose's AnnotatedString under this name (content is its text); see t2.e_2. */
+public final class AnnotatedText extends t2.e_2 {
     public final String content;
 
-    public AnnotatedText(String content) {
-        this.content = content;
-    }
-
-    @Override
-    public int length() {
-        return content.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return content.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return content.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return content;
+    public AnnotatedText(String text) {
+        super(text, null, 2);
+        this.content = text;
     }
 }
