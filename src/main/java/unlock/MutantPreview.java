@@ -34,7 +34,7 @@ public final class MutantPreview extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        AppHelpers.PackScreen(new UnlockState(new MutantItem("", 2131231017, 0, 0, 0, false, true, false, null, 408, null), 13), EmptyAction.INSTANCE, AnimationSpecLambda.slideSpec, null, composer, 440, 8);
+        AppHelpers.PackScreen(new UnlockState(new MutantItem("", 2131231017, 0, 0, 0, false, true, false, null), 13), EmptyAction.INSTANCE, AnimationSpecLambda.slideSpec, null, composer, 440, 8);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.compose.util.ScreenComponents;
 import app.compose.util.ScreenTracking;
 import app.mutants.collection.CollectionViewModel;
 import app.mutants.detail.TellaVexContent;
-import app.mutants.detail.TellaVexViewModel;
+import unlock.UnlockViewModel;
 import app.navigation.ParametersLambda;
 import app.prefs.AvatarState;
 import app.ui.state.ScreenProvider;
@@ -221,11 +221,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                     a5.c_2 extras = s1_2.c(owner, composerImpl);
                     kf.b_2 koinScope = (kf.b_2) composerImpl.l(ze.b_2.a);
                     composerImpl.a0(-1614864554);
-                    ViewModel viewModel = pc.d0_2.A(Reflection.getOrCreateKotlinClass(TellaVexViewModel.class),
+                    ViewModel viewModel = pc.d0_2.A(Reflection.getOrCreateKotlinClass(UnlockViewModel.class),
                             owner.getViewModelStore(), extras, koinScope, parameters);
                     composerImpl.u(false);
                     composerImpl.u(false);
-                    l1_2 state = j1_2.d(((TellaVexViewModel) viewModel).uiState, composerImpl);
+                    l1_2 state = j1_2.d(((UnlockViewModel) viewModel).state, composerImpl);
                     SurfaceDefaults.Surface(ThemeColors.background, 0L, SurfaceDefaults.secondaryColor,
                             j1_2.e(composerImpl, 1685930375, new TellaVexContent((Function0) captured1,
                                     (Function1) captured3, (Function0) captured2, state)),

@@ -42,7 +42,7 @@ import app.mutants.account.CollectionsState;
 import data.PlaceResult;
 import app.mutants.account.PlacesRepository;
 import app.mutants.account.PlacesState;
-import data.RegisterRepositoryHolder;
+import app.mutants.account.CollectionsRepository;
 import app.mutants.account.SuccessCallback;
 import app.mutants.account.UserState;
 import datastore.FailedState;
@@ -74,7 +74,7 @@ import payload.BarcodePayload;
 import profile.ProfileField;
 import app.profile.ProfileFormState;
 import ranges.IndexRange;
-import register.RegisterMessage;
+import app.mutants.register.RegisterError;
 import app.mutants.register.RegisterState;
 import register.RegisterViewModel;
 import app.session.RegistrationViewModel;
@@ -183,13 +183,13 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     }
                 }
                 // Without user data no lookup happens, and the flag is only cleared.
-                UserState value1 = (UserState) o.userRepository.userFlow.state.getValue();
+                UserState value1 = (UserState) o.userRepository.state.getValue();
                 if (value1.userData != null) {
                     // Only collections whose code is FIGHTERS are searched.
                     MutantCollection.Type type = MutantCollection.Type.FIGHTERS;
-                    RegisterRepositoryHolder repository = o.collectionsRepository;
+                    CollectionsRepository repository = o.collectionsRepository;
                     repository.getClass();
-                    List collections = ((CollectionsState) repository.collectionsFlow.state.getValue()).collections;
+                    List collections = ((CollectionsState) repository.state.getValue()).collections;
                     Mutant found = null;
                     if (collections != null) {
                         if (type != null) {
@@ -273,7 +273,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         if (alreadyFound) {
                             while (true) {
                                 Object value3 = b1.getValue();
-                                if (b1.compareAndSet(value3, RegisterState.copy((RegisterState) value3, false, RegisterMessage.ALREADY_FOUND, null, 12))) {
+                                if (b1.compareAndSet(value3, RegisterState.copy((RegisterState) value3, false, RegisterError.ALREADY_FOUND, null, 12))) {
                                     return;
                                 }
                             }

@@ -34,7 +34,7 @@ class MutantLoader(val viewModel: MutantViewModel) : f_2 {
         // uiState are kept.
         do {
             val current = state.value
-            val mutantItem = item?.copy(isClickable = false, isDetail = true)
+            val mutantItem = item
         } while (!state.k(current, current.copy(mutantItem = mutantItem, mutantName = detail?.name)))
     }
 }

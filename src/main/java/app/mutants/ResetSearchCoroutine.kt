@@ -13,5 +13,5 @@ internal suspend fun MutantViewModel.loadMutant() {
         } while (!state.k(current, current.copy(isGoing = true)))
         return
     }
-    collectionsRepository.state.X.a(MutantLoader(this))
+    collectionsRepository.state.collect(MutantLoader(this))
 }

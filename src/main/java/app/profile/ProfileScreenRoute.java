@@ -109,15 +109,15 @@ public final class ProfileScreenRoute extends nd.j_2 implements md.g_2 {
                 a5.c_2 extras2 = s1_2.c(storeOwner2, composerImpl2);
                 kf.b_2 koinScope2 = (kf.b_2) composerImpl2.l(ze.b_2.a);
                 composerImpl2.a0(-1614864554);
-                ViewModel viewModel2 = d0_2.A(nd.w_2.a(q6.k_2.class), storeOwner2.getViewModelStore(), extras2, koinScope2, null);
+                ViewModel viewModel2 = d0_2.A(nd.w_2.a(register.RegisterViewModel.class), storeOwner2.getViewModelStore(), extras2, koinScope2, null);
                 composerImpl2.u(false);
                 composerImpl2.u(false);
-                q6.k_2 scanViewModel = (q6.k_2) viewModel2;
-                n3_2 scanState = j1_2.d(scanViewModel.d, composerImpl2);
+                register.RegisterViewModel scanViewModel = (register.RegisterViewModel) viewModel2;
+                n3_2 scanState = j1_2.d(scanViewModel.state, composerImpl2);
                 y6.e_2.a(y6.b_2.f, 0L, y6.e_2.c, j1_2.e(composerImpl2, 1978018151, new w0.i_2(onScanQrCode, scanState, scanViewModel, 2)), composerImpl2, 3462, 2);
-                // The effect is tied to field d of the current scan state. It gets
+                // The effect is tied to the mutant of the current scan state. It gets
                 // onBonusUnlocked, the view model and the state.
-                c0_2.d(((q6.j_2) scanState.getValue()).d, new q6.h_2(onBonusUnlocked, scanViewModel, scanState, null), composerImpl2);
+                c0_2.d(((app.mutants.register.RegisterState) scanState.getValue()).mutant, new q6.h_2(onBonusUnlocked, scanViewModel, scanState, null), composerImpl2);
                 ob_2.d(x5.a_2.SCAN, composerImpl2, 6);
                 break;
             default:

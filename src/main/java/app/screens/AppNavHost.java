@@ -156,7 +156,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 NavigationAction navigationAction3 = new NavigationAction(this.navController, 5);
                 // The pack route receives the wrapped onBackPressed built with tag 11, while
                 // ScanScreen above receives onBackPressed directly.
-                AppUtilsKt.composable(graphBuilder, "PackScreen/{mutantId}", null, AnimationSpecLambda.INSTANCE_0, AnimationSpecLambda.INSTANCE_1, AnimationSpecLambda.INSTANCE_2, AnimationSpecLambda.INSTANCE_3, j1_2.f(-2109831495, new ScreenContent(packNavigation, navigationAction3, packBack, 5), true), 6);
+                AppUtilsKt.composable(graphBuilder, "PackScreen/{mutantId}", null, AnimationSpecLambda.slideOutSpec, AnimationSpecLambda.scaleOutSpec, AnimationSpecLambda.exitSpec, AnimationSpecLambda.restoreSpec, j1_2.f(-2109831495, new ScreenContent(packNavigation, navigationAction3, packBack, 5), true), 6);
                 composerImpl.a0(1157296644);
                 boolean bl2 = composerImpl.f(this.onBackPressed);
                 Object unlockBack = composerImpl.F();

@@ -93,7 +93,7 @@ class SwitchRunnable : Runnable {
                 val imageAnalysis = w.g0_2(analysisConfig)
                 val executor = fourth as ExecutorService
                 val callback = target as md.c_2
-                val analyzer = r6.b_2(p0.k0_2(16, callback))
+                val analyzer = scanning.BarcodeAnalyzer(p0.k0_2(16, callback))
                 // The holder's analyzer and executor are set together under o0, so neither is seen
                 // without the other.
                 synchronized(imageAnalysis.n) {

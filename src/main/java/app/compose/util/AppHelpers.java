@@ -341,7 +341,7 @@ public abstract class AppHelpers {
             composerImpl.updateRememberedValue(explosionSlot);
         }
         composerImpl.end(false);
-        RawResourcePlayer.Play(R.raw.explosion, (NoArgFunction) explosionSlot, composerImpl, 0, 0);
+        ComposeUtilsKt.PlaySound(R.raw.explosion, (NoArgFunction) explosionSlot, composerImpl, 0, 0);
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UiModifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(modifierRoot), ThemeColors.color6, Shapes.DEFAULT);
         composerImpl.startReplaceableGroup(733328855);
