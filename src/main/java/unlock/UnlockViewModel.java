@@ -20,7 +20,7 @@ import coroutines.ViewModelScopes;
 
 public final class UnlockViewModel extends a1_2 {
     public final Application application;
-    public final MutableFlow mutableState;
+    public final MutableFlow<UnlockState> mutableState;
     public final String mutantId;
     public final MutantRepository preferences;
     public final CollectionsRepository repository;
