@@ -33,7 +33,8 @@ public final class BarcodeScanner {
     private static final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
 
     static {
-        // A camera frame is not a clean render: ZXing looks harder, and at the code turned on its side.
+        // A camera frame is not a clean render, so ZXing takes more time over it (and tries 1-D codes
+        // turned on their side too).
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
     }
 
