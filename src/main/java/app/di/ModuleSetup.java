@@ -32,7 +32,7 @@ import jvm.LambdaBase;
 
 import modules.DependencyModule;
 
-import mutantlist.MutantListViewModel;
+import register.RegisterViewModel;
 
 import mutants.data.MutantJsonSource;
 import mutants.data.TellaVexJsonSource;
@@ -76,7 +76,9 @@ public final class ModuleSetup extends LambdaBase implements OneArgFunction {
             module.factory(ClassReferences.of(MatchStatsHolder.class), new AppModules(17));
             module.factory(ClassReferences.of(AccountViewModel.class), new AppModules(18));
             module.factory(ClassReferences.of(AvatarHolder.class), new AppModules(19));
-            module.factory(ClassReferences.of(MutantListViewModel.class), new AppModules(20));
+            // The scan screen's view model: AppModules builds it as MutantListViewModel, the screen
+            // looks it up as RegisterViewModel.
+            module.factory(ClassReferences.of(RegisterViewModel.class), new AppModules(20));
             module.factory(ClassReferences.of(ComicsHolder.class), new AppModules(21));
             module.factory(ClassReferences.of(ComicsViewModel.class), new AppModules(22));
             // Declared a second time with the id resolved through the scope (the same parameters);

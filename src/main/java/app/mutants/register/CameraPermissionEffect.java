@@ -33,7 +33,7 @@ public final class CameraPermissionEffect extends hd.i_2 implements md.e_2 {
     public final Object k(Object obj) {
         f2_2.j(obj);
         if (permissionResult.getValue() == null) {
-            launcher.a("android.permission.CAMERA");
+            launcher.launch("android.permission.CAMERA");
         }
         return bd.m_2.a;
     }
