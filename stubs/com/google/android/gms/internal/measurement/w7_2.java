@@ -40,4 +40,9 @@ public final class w7_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** A builder that starts with the text (the shrinker's outline of new StringBuilder(text)). */
+    public static StringBuilder l(String text) {
+        return new StringBuilder(text);
+    }
 }
