@@ -1,9 +1,11 @@
 package j8;
 
+import android.os.Looper;
+
 /**
  * Stand-in for a shrunk class of Compose functions (the other UI stand-ins add theirs): h
  * LazyColumn, j a lazy grid's internal composable that follows its state (nothing to follow here:
- * no grid scrolls).
+ * no grid scrolls); m CameraX's Threads.checkMainThread.
  */
 public final class x_2 {
     private x_2() {
@@ -29,5 +31,11 @@ public final class x_2 {
         i1.b0_2 impl = (i1.b0_2) composer;
         impl.b0(-1469480424);
         impl.w();
+    }
+
+    public static void m() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 }

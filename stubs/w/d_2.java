@@ -1,9 +1,12 @@
 package w;
 
+import java.util.ArrayList;
+
 /**
  * Stand-in for a shrunk class of library functions (other stand-ins add theirs): r Compose's
  * painterResource(id), a painter that keeps the drawable's id; t rememberNavController(navigators),
- * one controller per call site (the context's, with the navigators given added), kept across passes.
+ * one controller per call site (the context's, with the navigators given added), kept across passes;
+ * j CameraX's CameraQuirks.get.
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +31,10 @@ public final class d_2 {
         }
         impl.u(false);
         return (e5.d0_2) controller;
+    }
+
+    /** The quirks of one camera: the stand-in camera has none. */
+    public static y.i1_2 j(r.r_2 characteristics) {
+        return new y.i1_2(new ArrayList<>());
     }
 }

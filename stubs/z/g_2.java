@@ -1,10 +1,14 @@
 package z;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import i1.b0_2;
 
 /**
  * Stand-in for a shrunk class of library functions (other stand-ins add theirs): d NavHost(
- * navController, graph, ...), b SelectionContainer, z LocalContext.current. NavHost sets the graph on the controller,
+ * navController, graph, ...), b SelectionContainer, z LocalContext.current; t CameraX's
+ * MainThreadAsyncHandler.getInstance(). NavHost sets the graph on the controller,
  * follows its back stack (a change recomposes) and, under a "NavHost" node, composes the content
  * of the newest entry of a composable destination inside that entry's owners (nd.i_2.d), then the
  * dialog destinations above it. Transitions are not run: the target shows at once.
@@ -13,6 +17,7 @@ public final class g_2 {
     // NavHost's group key, and the group of one shown entry.
     private static final int NAV_HOST_KEY = 1051593016;
     private static final int ENTRY_KEY = -1579360880;
+    private static Handler mainHandler;
 
     private g_2() {
     }
@@ -66,5 +71,13 @@ public final class g_2 {
     /** LocalContext.current */
     public static android.content.Context z(i1.k_2 composer) {
         return (android.content.Context) ((b0_2) composer).l(androidx.compose.ui.platform.r0_2.b);
+    }
+
+    /** One handler on the main looper, made on first use. */
+    public static synchronized Handler t() {
+        if (mainHandler == null) {
+            mainHandler = Handler.createAsync(Looper.getMainLooper());
+        }
+        return mainHandler;
     }
 }
