@@ -3,11 +3,37 @@ package nd;
 /**
  * Stand-in for a shrunk class of Compose functions (the UI stand-ins add theirs): E =
  * updateChangedFlags, which a restart block applies to the flags it passes on (nothing is skipped
- * here, so the flags only feed the callee's change checks and pass through as they are); d
- * LocalOwnersProvider; g a lazy list's state follower.
+ * here, so the flags only feed the callee's change checks and pass through as they are); a
+ * BasicTextField; d LocalOwnersProvider; g a lazy list's state follower.
  */
 public final class i_2 {
     private i_2() {
+    }
+
+    /**
+     * Compose foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox): a "TextField" node with the value
+     * and onValueChange (none when read-only) that reads its modifier; the decoration box composes
+     * into it (its label, placeholder, icons), around the inner field, which is the node's own text.
+     * Bits 3 and 4 of defaults leave enabled and readOnly at true and false.
+     */
+    public static void a(String value, md.c_2 onValueChange, t1.p_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, i1.k_2 composer, int changed, int changed1, int defaults) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(945255183);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isReadOnly = (defaults & 16) == 0 && readOnly;
+        i1.ScreenNode field = i1.ScreenNode.open(composer, "TextField", value);
+        field.enabled = isEnabled;
+        field.onValueChange = isReadOnly ? null : onValueChange;
+        field.modify(composer, modifier);
+        md.e_2 innerTextField = (inner, innerChanged) -> bd.m_2.a;
+        decorationBox.invoke(innerTextField, composer, 6);
+        i1.ScreenNode.close(composer);
+        impl.w();
     }
 
     public static int E(int flags) {
