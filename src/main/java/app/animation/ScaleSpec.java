@@ -4,7 +4,7 @@ package app.animation;
  * Value holder for a scale animation: target scale, a transform origin packed into a long, and the
  * animation spec used to reach it.
  */
-public final class ScaleSpec {
+public final class ScaleSpec implements x0_2 {
     public final q0.a0_2 animationSpec;
     public final float scale;
     public final long transformOrigin;

@@ -1,0 +1,79 @@
+package j8;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for Compose's AnimatedVisibility family under its shrunk name (a grab-bag; other
+ * libraries' members may join it): f AnimatedVisibility(visible), d ColumnScope.AnimatedVisibility,
+ * c Transition.AnimatedVisibility, b AnimatedEnterExitImpl. Nothing animates: the content
+ * composes (with the scope, an app.animation.e0_2) while the target state is visible and not at
+ * all otherwise. The enter/exit transitions are plain data; the call has no layout node of its own.
+ */
+public final class x_2 {
+    // Group keys of these calls.
+    private static final int VISIBILITY_KEY = 2088733774;
+    private static final int TRANSITION_KEY = 1933353695;
+    private static final int ENTER_EXIT_KEY = 808253933;
+    private static final int CONTENT_KEY = -1967270694;
+    private static final int REMEMBER_KEY = -492369756;
+
+    // The visible lambda of a Boolean transition: the state itself.
+    private static final Function1<Object, Object> SELF = state -> state;
+
+    private x_2() {
+    }
+
+    public static void f(boolean visible, t1.p_2 modifier, app.animation.n0_2 enter, app.animation.o0_2 exit, String label,
+            Object content, i1.k_2 composer, int changed, int defaults) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(VISIBILITY_KEY);
+        // updateTransition(visible): remembered here, and jumping to visible on every pass.
+        impl.a0(REMEMBER_KEY);
+        Object remembered = impl.F();
+        if (remembered == i1.j_2.X) {
+            remembered = new q0.n1_2(visible, label);
+            impl.m0(remembered);
+        }
+        impl.u(false);
+        q0.n1_2 transition = (q0.n1_2) remembered;
+        transition.animateTo(visible, impl, 0);
+        b(transition, SELF, modifier, enter, exit, content, impl, 0);
+        impl.w();
+    }
+
+    // ColumnScope.AnimatedVisibility: the same, in a column.
+    public static void d(Object columnScope, boolean visible, t1.p_2 modifier, app.animation.n0_2 enter, app.animation.o0_2 exit,
+            String label, Object content, i1.k_2 composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // Transition<T>.AnimatedVisibility(visible: (T) -> Boolean, ...)
+    public static void c(q0.n1_2 transition, Function1 visible, t1.p_2 modifier, app.animation.n0_2 enter, app.animation.o0_2 exit,
+            Object content, i1.k_2 composer, int changed, int defaults) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(TRANSITION_KEY);
+        b(transition, visible, modifier, enter, exit, content, impl, 0);
+        impl.w();
+    }
+
+    // AnimatedEnterExitImpl: the content composes while visible(target state) holds.
+    public static void b(q0.n1_2 transition, Function1 visible, t1.p_2 modifier, app.animation.n0_2 enter, app.animation.o0_2 exit,
+            Object content, i1.k_2 composer, int changed) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.b0(ENTER_EXIT_KEY);
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            impl.a0(CONTENT_KEY);
+            impl.a0(REMEMBER_KEY);
+            Object scope = impl.F();
+            if (scope == i1.j_2.X) {
+                scope = new app.animation.e0_2(transition);
+                impl.m0(scope);
+            }
+            impl.u(false);
+            ((Function3) content).invoke(scope, impl, 0);
+            impl.u(false);
+        }
+        impl.w();
+    }
+}
