@@ -317,7 +317,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                     composerImpl.u(false);
                     // Returns a pair: X is the measure policy and Y is the callback passed to the
                     // header content.
-                    bd.f_2 measureResult = LayoutHelper.rememberMeasurePolicy(scope, (l1_2) stateSlot, measurer, composerImpl);
+                    bd.f_2 measureResult = LayoutHelper.rememberRemeasurer(scope, (l1_2) stateSlot, measurer, composerImpl);
                     l2.k0_2 measurePolicy = (l2.k0_2) measureResult.X;
                     md.a_2 onHelpersChanged = (md.a_2) measureResult.Y;
                     androidx.compose.ui.layout.a_2.a(r2.k_2.a(headerModifier, false, new b6.l_2(measurer, 3)),
@@ -383,7 +383,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                         composerImpl.m0(avatarStateSlot);
                     }
                     composerImpl.u(false);
-                    bd.f_2 avatarResult = LayoutHelper.rememberMeasurePolicy(avatarScope, (l1_2) avatarStateSlot,
+                    bd.f_2 avatarResult = LayoutHelper.rememberRemeasurer(avatarScope, (l1_2) avatarStateSlot,
                             avatarMeasurer, composerImpl);
                     l2.k0_2 avatarPolicy = (l2.k0_2) avatarResult.X;
                     md.a_2 onAvatarHelpersChanged = (md.a_2) avatarResult.Y;

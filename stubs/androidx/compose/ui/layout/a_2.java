@@ -39,4 +39,9 @@ public final class a_2 {
         return modifier.n(new Element("onSizeChanged", onSizeChanged));
     }
 
+    /** layoutId of a measurable: the id of the layoutId element among its parent data, else null. */
+    public static Object i(Object measurable) {
+        Object data = measurable instanceof measure.LayoutChild ? ((measure.LayoutChild) measurable).prepare() : null;
+        return data instanceof Element && "layoutId".equals(((Element) data).kind) ? ((Element) data).value(0) : null;
+    }
 }
