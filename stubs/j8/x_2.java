@@ -1,11 +1,13 @@
 package j8;
 
+import android.os.Looper;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose's AnimatedVisibility family under its shrunk name (a grab-bag; other
- * libraries' members may join it): f AnimatedVisibility(visible), d ColumnScope.AnimatedVisibility,
+ * Stand-in for shared shrinker outlines under one shrunk name: m() is CameraX's
+ * Threads.checkMainThread; f AnimatedVisibility(visible), d ColumnScope.AnimatedVisibility,
  * c Transition.AnimatedVisibility, b AnimatedEnterExitImpl. Nothing animates: the content
  * composes (with the scope, an app.animation.e0_2) while the target state is visible and not at
  * all otherwise. The enter/exit transitions are plain data; the call has no layout node of its own.
@@ -22,6 +24,12 @@ public final class x_2 {
     private static final Function1<Object, Object> SELF = state -> state;
 
     private x_2() {
+    }
+
+    public static void m() {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
     }
 
     public static void f(boolean visible, t1.p_2 modifier, app.animation.n0_2 enter, app.animation.o0_2 exit, String label,
