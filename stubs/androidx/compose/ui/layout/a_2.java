@@ -75,9 +75,15 @@ public final class a_2 {
         }
     }
 
-    /** layoutId of a measurable: the id of the layoutId element among its parent data, else null. */
+    /** layoutId of a measurable: the id its layoutId modifier gave it, else null. */
     public static Object i(Object measurable) {
-        Object data = measurable instanceof measure.LayoutChild ? ((measure.LayoutChild) measurable).prepare() : null;
-        return data instanceof Element && "layoutId".equals(((Element) data).kind) ? ((Element) data).value(0) : null;
+        if (measurable instanceof p_2) {
+            for (p_2 element : ((p_2) measurable).elements()) {
+                if (element instanceof Element && "layoutId".equals(((Element) element).kind)) {
+                    return ((Element) element).value(0);
+                }
+            }
+        }
+        return null;
     }
 }
