@@ -26,6 +26,9 @@ public abstract class SurfaceDefaults
 
     public static final n_2                   alternateColors                 = p_2.b(ColorConstants.defaultColor, ColorConstants.defaultColor, ThemeColors.color6, ThemeColors.color4);
 
+    // Read in declaration order as the shrunk y6.e_2.a/b/c: the main graph takes the default, the pack screen the plain one, the other hosts (y6.e_2.c on scan) the third.
+    public static final n_2                   defaultColor = defaultColors, secondaryColor = plainColors, defaultStyle = alternateColors;
+
 
     /**
      * Applies the theme to {@code content} and colors the system bars with {@code color} and

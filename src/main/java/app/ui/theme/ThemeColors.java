@@ -30,4 +30,22 @@ public abstract class ThemeColors
     public static final long                            color9                          = androidx.compose.ui.graphics.a_2.d(0xFFFFD45AL);
 
     public static final long                            color10                         = androidx.compose.ui.graphics.a_2.d(0xFFCC2342L);
+
+    // Screen backgrounds in their graph host's colour: main container, pack and profile near-black, scan grey.
+    public static final long background = color6, scaffoldBackground = color6, accent = color5;
+
+    // The collection grid sits on the brand teal; the empty avatar box is dark grey on the near-black profile.
+    public static final long screenBackground = color1, imageBackground = color4;
+
+    // Yellow marks the selected avatar and the main graph's bars, backs the black edit pencil, tints the back arrow.
+    public static final long highlight = color8, editBackground = color8, color = color8;
+
+    // Unselected avatars get a near-black ring on the teal avatar screen.
+    public static final long border = color6;
+
+    // Red fills the "new" badge (its twin in AnimatedContentLambda reads color10); j is color10's shrunk name (y6.b_2).
+    public static final long indicatorColor = color10, j = color10;
+
+    // Text: the collection message light yellow on teal, section titles dark beside white values on the green detail.
+    public static final long messageTextColor = color9, sectionTitleColor = color6;
 }
