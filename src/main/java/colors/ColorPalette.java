@@ -4,8 +4,8 @@ import app.ui.theme.ThemeColors;
 
 /** Colours of the unlocked-mutant card under other names. */
 public final class ColorPalette {
-    // The card stands out yellow on the dark unlock screen; its name is near-black on it.
-    public static final long backgroundBrush = ThemeColors.color8, textColor = ThemeColors.color6;
+    // The card's name is white like the names on the other cards (UiHelpers), so the card takes the brand teal.
+    public static final long backgroundBrush = ThemeColors.color1, textColor = y1.r_2.e;
 
     private ColorPalette() {
     }
