@@ -74,4 +74,16 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** layoutId of a measurable: the id its layoutId modifier gave it, else null. */
+    public static Object i(Object measurable) {
+        if (measurable instanceof p_2) {
+            for (p_2 element : ((p_2) measurable).elements()) {
+                if (element instanceof Element && "layoutId".equals(((Element) element).kind)) {
+                    return ((Element) element).value(0);
+                }
+            }
+        }
+        return null;
+    }
 }

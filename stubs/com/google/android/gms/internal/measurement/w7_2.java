@@ -34,6 +34,11 @@ public final class w7_2 {
         return f(tag, encoding, builder, next);
     }
 
+    /** Ends a toString: appends the last field's value and the closing character. */
+    public static String k(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     // Koin's null check of its Level parameter: the shrunk enum is an int where 0 stands for null.
     public static void x(int value, String name) {
         if (value == 0) {
