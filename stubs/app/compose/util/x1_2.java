@@ -1,0 +1,12 @@
+package app.compose.util;
+
+/**
+ * Stand-in for the material icons' Outlined.Search holder under this shrunk name: a, the vector, built by its
+ * first user and kept here.
+ */
+public final class x1_2 {
+    public static c2.f_2 a;
+
+    private x1_2() {
+    }
+}
