@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 import layout.Brush;
 import runtime.Composer;
 import ui.Modifier;
-import widgets.AppUtils;
+import app.ui2.AppUtils;
 
 /**
  * Restartable wrapper around AppUtils.ResourceIcon. It holds the modifier, resource id, brush,
