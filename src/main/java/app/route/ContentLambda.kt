@@ -20,7 +20,7 @@ import app.di.NavigationAction
 import scan.ScanTransitions
 import screen.ScreenState
 import theme.Colors
-import theme.Fonts
+import app.ui.theme.Typography
 
 /**
  * Two-argument lambda whose behaviour is selected by [kind]; [captured1] and [captured2]
@@ -542,7 +542,7 @@ public final class ContentLambda(
                 }
                 n3.d_2.n(composer1, materializedModifier, composer1, zero, 2058660585)
                 val logoutString = a0.g_2.M(R.string.ProfileLogout, composer1)
-                val fontFamily = Fonts.fontFamily
+                val fontFamily = Typography.josefinFontFamily
                 val fontWeight = y2.d0_2.i0
                 val fontSize = tb.u_2.r(17)
                 val logoutColor = y1.r_2.e

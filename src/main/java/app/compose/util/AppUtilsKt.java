@@ -10,8 +10,8 @@ import image.ResourceImageKt;
 import app.compose.util.r1_2;
 import app.compose.util.ra_2;
 import shape.IconButtonShape;
-import theme.ColorKt;
-import theme.FontFamilyKt;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.Typography;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -71,7 +71,7 @@ public abstract class AppUtilsKt {
                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(shadowed, borderWidth, y1.r_2.e, shape), borderWidth),
                            shape
                         ),
-                        ColorKt.getColor10(),
+                        ThemeColors.color10,
                         y1.k0_2.a
                      ),
                      24
@@ -88,7 +88,7 @@ public abstract class AppUtilsKt {
             0L,
             null,
             y2.d0_2.h0,
-            FontFamilyKt.getExoFontFamily(),
+            Typography.exoFontFamily,
             0L,
             null,
             new e3.n_2(3),
@@ -144,7 +144,7 @@ public abstract class AppUtilsKt {
          t1.m_2 companion = t1.m_2.c;
          t1.p_2 boxModifier = androidx.compose.foundation.a_2.d(
             androidx.compose.foundation.layout.d_2.c(companion),
-            ColorKt.getColor2(),
+            ThemeColors.color2,
             y1.k0_2.a
          );
          composerImpl1.a0(733328855);
@@ -420,7 +420,7 @@ public abstract class AppUtilsKt {
             tb.u_2.r(34),
             null,
             y2.d0_2.j0,
-            FontFamilyKt.getExoFontFamily(),
+            Typography.exoFontFamily,
             0L,
             null,
             null,

@@ -339,7 +339,7 @@ public abstract class AuthScreensKt {
             scaling.FitContentScale fit;
             scaling.FitContentScale frameScale = fit = layout.ContentScales.FIT;
             images.Images.drawableImage(backgroundModifier, 2131230826, fit, null, composer, 390, 8);
-            text.FontFamily fontFamily = theme.Fonts.MAIN;
+            text.FontFamily fontFamily = app.ui.theme.Typography.josefinFontFamily;
             text.FontWeight weight = text.FontWeight.BOLD;
             // The font size equals the measured card height, so the label scales with the card.
             long fontSize = textunits.TextUnits.pack(unit.DpSize.getHeight(((unit.DpSize) size.getValue()).packedValue),
