@@ -78,7 +78,7 @@ public final class DetailLoadTask extends i_2 implements md.e_2 {
             imageFooter = currentState.imageFooter;
         } while (!stateFlow.k(current, new DetailState(true, isBonus, mutantDetails, imageHeader, imageFooter)));
         // The collections snapshot is read once; later changes during this run are not seen.
-        CollectionsState collectionsState = (CollectionsState) viewModel.collectionRepository.state.X.getValue();
+        CollectionsState collectionsState = (CollectionsState) viewModel.collectionRepository.state.getValue();
         List collections = collectionsState.collections;
         Object userCollectionEntry = null;
         List<Mutant> bonusMutants;
@@ -126,7 +126,7 @@ public final class DetailLoadTask extends i_2 implements md.e_2 {
             bonusMutant = null;
         }
         boolean findBonusMutant = bonusMutant != null;
-        List details = collectionsState.details;
+        List details = collectionsState.collectionsWithDetails;
         TellaVexItem tellaVexItem;
         // Detail items are matched by id against the code name; the first match wins and none
         // gives null.
@@ -154,7 +154,7 @@ public final class DetailLoadTask extends i_2 implements md.e_2 {
         int headerImage = t9_2.s(application, "detail_".concat(l_2.B(codeName, "-", "_")));
         int footerImage = t9_2.s(application, "detail_image_".concat(l_2.B(codeName, "-", "_")));
         MutantRepository mutantRepository = viewModel.repository;
-        UserData user = ((UserState) mutantRepository.userState.X.getValue()).user;
+        UserData user = ((UserState) mutantRepository.state.getValue()).userData;
         // Mark the user's entry for this mutant as opened.
         if (user != null) {
             // The first entry whose mutant code equals the code name wins; with none, nothing is

@@ -77,7 +77,7 @@ class StateUpdater(
                 val state = target as BonusSyncContext
                 // The bonus flag comes from the view model's current user state, not from the user
                 // state in this emission.
-                val currentUserState = state.viewModel.state.flow.value as UserState
+                val currentUserState = state.connection.state.value as UserState
                 val hasBonus = currentUserState.userData?.userCollection?.any { it.mutantCode == "bull-bonus" } ?: false
 
                 state.profileFlow.update { profile: ProfileState ->
@@ -109,7 +109,7 @@ class StateUpdater(
                 // The previous state is discarded and the whole state is rebuilt with loading
                 // finished.
                 list.state.update { currentState: CollectionState ->
-                    CollectionState(transformedItems, isLoading = false)
+                    CollectionState(transformedItems, false)
                 }
             }
             6 -> {
@@ -179,7 +179,7 @@ class StateUpdater(
                 // all() is true on an empty map, so a form with no preferences counts as valid.
                 val isValid = preferences.entries.all { entry ->
                     val item = entry.value
-                    item.value != null && entry.toString().isNotEmpty()
+                    item.value != null && item.value.toString().isNotEmpty()
                 }
                 (target as ProfileViewModel).mutableState.update { currentState: ProfileFormState -> currentState.copy(isFormValid = isValid) }
             }
@@ -209,7 +209,7 @@ class StateUpdater(
                     val mutants = collections.flatMap { it.mutants }
                     val mutant = mutants.find { it.codeName == list.mutantId }
                     mutant?.let {
-                        MutantItemFactory.createItem(mutant, list.application, null, 6)
+                        MutantItemFactory.createItem(mutant, list.application, null, false)
                     }
                 }
 

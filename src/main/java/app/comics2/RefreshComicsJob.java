@@ -102,11 +102,11 @@ public final class RefreshComicsJob extends SuspendBlock implements TwoArgFuncti
 
     // Each feed is read once as a snapshot; changes made after this point are not seen by this
     // run.
-    UserState userState = (UserState) mutantStore.userFeed.flow.getValue();
+    UserState userState = (UserState) mutantStore.state.getValue();
 
     CollectionsRepository userStore = viewModel.userStore;
 
-    CollectionsState collectionsState = (CollectionsState) userStore.collectionsFeed.flow.getValue();
+    CollectionsState collectionsState = (CollectionsState) userStore.state.getValue();
 
     Application application = viewModel.application;
 

@@ -8,13 +8,13 @@ import be.v_2
 import app.compose.util.db_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.animation.y_2
+import app.animation.StateUpdater as y_2
 
 class ServiceConnectJob(
-    private val owner: ConnectionModel
+    private val owner: BonusSyncContext
 ) {
     suspend fun run() {
-        val signIn = owner.signIn.state
+        val signIn = owner.signIn.stateStore
         val connectionState = owner.connection.state
         val collector = y_2(owner, 4)
         // The array order fixes the order the two states are combined in.

@@ -113,7 +113,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				if (gDPRPromo3rd != null) {
 					consentGranted = gDPRPromo3rd.isConsentGranted();
 				}
-				UserAnalytics currentAnalytics = ((AnalyticsState) analyticsRepository.readOnlyState.X.getValue()).userAnalytics;
+				UserAnalytics currentAnalytics = ((AnalyticsState) analyticsRepository.state.getValue()).userAnalytics;
 				// Nothing is written or saved when the repository holds no analytics yet; the
 				// incoming argument is only null-checked.
 				if (currentAnalytics != null) {

@@ -5,6 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import java.util.List;
+
+import com.solladex.mutants.repository.model.MutantCollection;
+
+import core.Unit;
 
 public final class MutantJsonSource {
     public final Application application;
@@ -16,5 +21,10 @@ public final class MutantJsonSource {
 
     public MutantJsonSource(Application application) {
         this.application = application;
+    }
+
+    /** Reads the catalogue (an empty list on failure); it blocks, so callers run it on the IO dispatcher. */
+    public final List<MutantCollection> loadCollections() {
+        return (List<MutantCollection>) new LoadMutantCollections(this, null).invokeSuspend(Unit.INSTANCE);
     }
 }

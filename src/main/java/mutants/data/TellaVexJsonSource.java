@@ -5,6 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
+import java.util.List;
+
+import com.solladex.mutants.ui.main.utils.TellaVexItem;
+
+import core.Unit;
 
 public final class TellaVexJsonSource {
     public final Application application;
@@ -16,5 +21,10 @@ public final class TellaVexJsonSource {
 
     public TellaVexJsonSource(Application application) {
         this.application = application;
+    }
+
+    /** Reads the mutants' details (an empty list on failure); it blocks, so callers run it on the IO dispatcher. */
+    public final List<TellaVexItem> loadDetails() {
+        return (List<TellaVexItem>) new LoadMutantDetails(this, null).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -785,4 +785,9 @@ public abstract class AppHelpers {
         }
         return removed;
     }
+
+    /** The comic page drawn for the mutant with this code name (comic_<code name, '-' as '_'>), 0 when there is none. */
+    public static int findComicId(android.app.Application application, String mutantId) {
+        return app.mutants.items.MutantItemFactory.imageId(application, "comic_", mutantId);
+    }
 }

@@ -34,9 +34,9 @@ public final class CollectionSelector extends LambdaBase implements OneArgFuncti
                 }
             case 1:
                 {
-                    base.ValueHolder it = (base.ValueHolder) o;
+                    core.ValuePair it = (core.ValuePair) o;
                     checks.ObjectEquality.checkNotNullParameter(it, "it");
-                    return it.value != null;
+                    return it.second != null;
                 }
             default:
                 {

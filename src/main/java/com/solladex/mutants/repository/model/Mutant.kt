@@ -1,6 +1,6 @@
 package com.solladex.mutants.repository.model
 
-import mapping.MappedName
+import com.google.gson.annotations.SerializedName as MappedName
 
 /**
  * No defaults, so both id and codeName must be supplied and non-null.

@@ -1,6 +1,6 @@
 package com.solladex.mutants.repository.firestore.analytics
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor. When left unset,

@@ -1,6 +1,6 @@
 package com.solladex.mutants.repository.firestore.user
 
-import mapping.MappedName
+import com.google.gson.annotations.SerializedName as MappedName
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package com.solladex.mutants.repository.firestore.user
 
-import mapping.MappedName
+import com.google.gson.annotations.SerializedName as MappedName
 
 /**
  * Defaults give a no-argument constructor; missing counts become zero and the collection becomes

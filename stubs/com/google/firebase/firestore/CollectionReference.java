@@ -1,0 +1,20 @@
+package com.google.firebase.firestore;
+
+/** Stand-in for Firestore's CollectionReference: a collection path whose documents are named by id. */
+public class CollectionReference {
+    private final FirebaseFirestore firestore;
+    private final String path;
+
+    CollectionReference(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, path + "/" + documentPath);
+    }
+}
