@@ -18,7 +18,7 @@ import collectiondetail.CollectionDetailViewModel;
 
 import app.comics.ComicDetailViewModel;
 
-import comicsholder.ComicsHolder;
+import app.comics.ComicsHolder;
 
 import app.comics2.ComicsViewModel;
 
@@ -78,7 +78,7 @@ import screens.ScreenLambda;
 import app.session.LoadingViewModel;
 import app.session.RegistrationViewModel;
 
-import stats.MatchStatsHolder;
+import app.matches.MatchStatsHolder;
 
 import support.MissingValueException;
 import support.NavControllers;

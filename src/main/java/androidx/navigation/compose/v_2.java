@@ -24,7 +24,7 @@ import main.MainUiState;
 import main.MainViewModel;
 import main.MainViewModelAction;
 
-import matchstats.MatchStatsHolder;
+import app.matches.MatchStatsHolder;
 
 import mutant.MutantState;
 

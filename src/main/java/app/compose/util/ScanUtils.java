@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import app.flags.FontSizeRange;
 import app.flags.SettingsItemLambda;
-import app.game.MatchStatsState;
+import app.matches.MatchStatsState;
 import app.ui2.AppUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.q0_2;
 import i1.b0_2;

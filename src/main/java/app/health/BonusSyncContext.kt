@@ -1,0 +1,25 @@
+package app.health
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.mutants.account.AccountRepository
+import app.mutants.account.MutantRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The profile header's state: the account, whether the bonus mutant was given and the avatar
+ * picture, kept in step with the account and the user's document (StateUpdater mode 4).
+ */
+class BonusSyncContext(
+    @JvmField val signIn: AccountRepository,
+    @JvmField val connection: MutantRepository
+) : ViewModel() {
+    // Starts empty: no account, no bonus, no picture, an empty title.
+    @JvmField
+    val profileFlow = MutableStateFlow(ProfileState(false, 0, null, 0x34))
+
+    init {
+        viewModelScope.launch { ServiceConnectJob(this@BonusSyncContext).run() }
+    }
+}
