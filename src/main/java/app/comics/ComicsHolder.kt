@@ -2,7 +2,7 @@ package app.comics
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import app.jobs.a0_2
 import app.animation.StateUpdater
 import app.mutants.account.CollectionsRepository
 import app.mutants.account.MutantRepository
@@ -23,7 +23,7 @@ class ComicsHolder(
     val state = MutableStateFlow(ComicsState(null, true))
 
     init {
-        viewModelScope.launch {
+        a0_2.C(this).launch {
             combine(repository.state, collectionsRepository.state, ::Pair).collect(StateUpdater(this@ComicsHolder, 6))
         }
     }

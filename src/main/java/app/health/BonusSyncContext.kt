@@ -1,7 +1,7 @@
 package app.health
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import app.jobs.a0_2
 import app.mutants.account.AccountRepository
 import app.mutants.account.MutantRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +20,6 @@ class BonusSyncContext(
     val profileFlow = MutableStateFlow(ProfileState(false, 0, null, 0x34))
 
     init {
-        viewModelScope.launch { ServiceConnectJob(this@BonusSyncContext).run() }
+        a0_2.C(this).launch { ServiceConnectJob(this@BonusSyncContext).run() }
     }
 }

@@ -1,7 +1,7 @@
 package app.matches
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import app.jobs.a0_2
 import app.animation.StateUpdater
 import app.mutants.account.MutantRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +17,6 @@ class MatchStatsHolder(
     val state = MutableStateFlow(MatchStatsState("0", true))
 
     init {
-        viewModelScope.launch { repository.state.collect(StateUpdater(this@MatchStatsHolder, 8)) }
+        a0_2.C(this).launch { repository.state.collect(StateUpdater(this@MatchStatsHolder, 8)) }
     }
 }

@@ -1,9 +1,8 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.util.Map;
+import tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Firestore's DocumentReference: reads, writes and listens to one document of the
@@ -18,46 +17,26 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
     public String getPath() {
         return path;
     }
 
-    public Task<DocumentSnapshot> get() {
-        TaskCompletionSource<DocumentSnapshot> source = new TaskCompletionSource<>();
+    /** A task with the document's DocumentSnapshot. */
+    public Task get() {
+        TaskCompletionSource source = new TaskCompletionSource();
         source.setResult(firestore.read(this));
-        return source.getTask();
+        return source.task;
     }
 
     /** Replaces the document with the object's fields (a Map, or an object mapped field by field). */
-    public Task<Void> set(Object data) {
-        return write(FirebaseFirestore.toFields(data), false);
-    }
-
-    /** Changes the given fields of an existing document; fails when there is none. */
-    public Task<Void> update(Map<String, Object> data) {
-        return write(data, true);
-    }
-
-    public Task<Void> delete() {
-        return write(null, false);
+    public Task set(Object data) {
+        firestore.write(this, FirebaseFirestore.toFields(data));
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult(null);
+        return source.task;
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return firestore.listen(this, listener);
-    }
-
-    private Task<Void> write(Map<String, Object> fields, boolean merge) {
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        try {
-            firestore.write(this, fields, merge);
-            source.setResult(null);
-        } catch (FirebaseFirestoreException e) {
-            source.setException(e);
-        }
-        return source.getTask();
     }
 }

@@ -4,28 +4,14 @@ import java.util.Map;
 
 /** Stand-in for Firestore's DocumentSnapshot: a document's fields at one moment, or none. */
 public class DocumentSnapshot {
-    private final DocumentReference reference;
     private final Map<String, Object> fields;
 
-    DocumentSnapshot(DocumentReference reference, Map<String, Object> fields) {
-        this.reference = reference;
+    DocumentSnapshot(Map<String, Object> fields) {
         this.fields = fields;
-    }
-
-    public String getId() {
-        return reference.getId();
-    }
-
-    public DocumentReference getReference() {
-        return reference;
     }
 
     public boolean exists() {
         return fields != null;
-    }
-
-    public Map<String, Object> getData() {
-        return fields;
     }
 
     /** The fields mapped onto a new object of the class; null when the document doesn't exist. */

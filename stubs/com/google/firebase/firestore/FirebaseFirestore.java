@@ -24,9 +24,9 @@ import firebaseapp.FirebaseApp;
 import multidb.FirestoreComponent;
 
 /**
- * Stand-in for Cloud Firestore (a server): documents are kept in memory by path. Writes replace or
- * merge a document's fields; snapshot listeners on a document hear its state when they are added
- * and after every write, on the main thread, as the real client delivers them.
+ * Stand-in for Cloud Firestore (a server): documents are kept in memory by path. A write replaces
+ * a document's fields; snapshot listeners on a document hear its state when they are added and after
+ * every write, on the main thread, as the real client delivers them.
  */
 public class FirebaseFirestore {
     // Objects become field maps and back through Gson; dates are kept as epoch milliseconds.
@@ -78,25 +78,12 @@ public class FirebaseFirestore {
 
     synchronized DocumentSnapshot read(DocumentReference reference) {
         Map<String, Object> fields = documents.get(reference.getPath());
-        return new DocumentSnapshot(reference, fields == null ? null : new LinkedHashMap<>(fields));
+        return new DocumentSnapshot(fields == null ? null : new LinkedHashMap<>(fields));
     }
 
-    /** Replaces (fields non-null, merge false), merges into (merge true) or deletes (fields null). */
-    void write(DocumentReference reference, Map<String, Object> fields, boolean merge) {
+    void write(DocumentReference reference, Map<String, Object> fields) {
         synchronized (this) {
-            String path = reference.getPath();
-            if (fields == null) {
-                documents.remove(path);
-            } else if (merge) {
-                Map<String, Object> current = documents.get(path);
-                if (current == null) {
-                    throw new FirebaseFirestoreException("No document to update: " + path,
-                            FirebaseFirestoreException.Code.NOT_FOUND);
-                }
-                current.putAll(fields);
-            } else {
-                documents.put(path, new LinkedHashMap<>(fields));
-            }
+            documents.put(reference.getPath(), new LinkedHashMap<>(fields));
         }
         notifyListeners(reference);
     }

@@ -1,19 +1,8 @@
 package com.google.firebase.firestore;
 
-/** Stand-in for Firestore's FirebaseFirestoreException: a failed call, with its code. */
-public class FirebaseFirestoreException extends RuntimeException {
-    public enum Code {
-        NOT_FOUND
-    }
-
-    private final Code code;
-
-    public FirebaseFirestoreException(String detailMessage, Code code) {
+/** Stand-in for Firestore's FirebaseFirestoreException: the error a listener is told of. */
+public class FirebaseFirestoreException extends Exception {
+    public FirebaseFirestoreException(String detailMessage) {
         super(detailMessage);
-        this.code = code;
-    }
-
-    public Code getCode() {
-        return code;
     }
 }

@@ -3,12 +3,14 @@ package app.mutants.account
 import android.app.Application
 import app.animation.StateUpdater
 import app.lambda.MultiplexLambda
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.solladex.mutants.repository.firestore.analytics.UserAnalytics
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import tasks.TaskDispatchers
 
 /**
  * Keeps the signed-in user's analytics document (child, parent, consent, matches) in the
@@ -30,8 +32,8 @@ class AnalyticsRepository(
 
     /** Loads the user's document (a new, empty one if there is none) into the state, then hands it on. */
     fun fetchAnalytics(uid: String, onLoaded: (UserAnalytics) -> Unit) {
-        analytics.document(uid).get().addOnSuccessListener { snapshot ->
-            val userAnalytics = snapshot.toObject(UserAnalytics::class.java) ?: UserAnalytics()
+        analytics.document(uid).get().addOnSuccessListener(TaskDispatchers.MAIN) { snapshot ->
+            val userAnalytics = (snapshot as DocumentSnapshot).toObject(UserAnalytics::class.java) ?: UserAnalytics()
             state.update { it.copy(userId = uid, userAnalytics = userAnalytics) }
             onLoaded(userAnalytics)
         }
@@ -40,6 +42,7 @@ class AnalyticsRepository(
     /** Writes the document of the user in the state, then reads it back. */
     fun saveAnalytics(userAnalytics: UserAnalytics) {
         val uid = state.value.userId ?: return
-        analytics.document(uid).set(userAnalytics).addOnSuccessListener { MultiplexLambda(2, this, uid).invoke(it) }
+        analytics.document(uid).set(userAnalytics)
+            .addOnSuccessListener(TaskDispatchers.MAIN) { MultiplexLambda(2, this, uid).invoke(it) }
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for Play services' OnFailureListener: called with the exception a task failed with. */
+/** Stand-in for Play services' OnFailureListener: gets the exception of a failed Task. */
 public interface OnFailureListener {
-    void onFailure(Exception e);
+    void onFailure(Exception exception);
 }

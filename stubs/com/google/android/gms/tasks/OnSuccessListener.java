@@ -1,6 +1,6 @@
 package com.google.android.gms.tasks;
 
-/** Stand-in for Play services' OnSuccessListener: called with a task's result. */
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
+/** Stand-in for Play services' OnSuccessListener: gets the result of a successful Task. */
+public interface OnSuccessListener {
+    void onSuccess(Object result);
 }
