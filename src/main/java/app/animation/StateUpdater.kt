@@ -108,7 +108,7 @@ class StateUpdater(
 
                 // The previous state is discarded and the whole state is rebuilt with loading
                 // finished.
-                list.state.update { currentState: CollectionState ->
+                list.state.update { currentState ->
                     CollectionState(transformedItems, false)
                 }
             }
@@ -136,7 +136,7 @@ class StateUpdater(
                 val userData = firebase.userData
                 val collection = userData?.userCollection
 
-                target.uiState.update { state: HomeUiState ->
+                target.uiState.update { current -> val state = current as HomeUiState
                     state.copy(
                         newCollections = if (!collection.isNullOrEmpty()) {
                             // Entries sharing a mutant code count once, and the first entry
@@ -229,7 +229,7 @@ class StateUpdater(
                 val state = list.mutableState
                 // Only isLoading carries over from the current state, and the other fields are
                 // replaced.
-                state.update { currentState: UnlockState ->
+                state.update { current -> val currentState = current as UnlockState
                     UnlockState(currentState.isLoading, mutantItem, selectedMutant, frameBitmaps)
                 }
             }

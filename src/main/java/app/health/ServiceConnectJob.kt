@@ -1,6 +1,6 @@
 package app.health
 
-import ae.e_2
+import kotlinx.coroutines.flow.Flow
 import ae.f0_2
 import ae.s_2
 import be.t_2
@@ -18,7 +18,7 @@ class ServiceConnectJob(
         val connectionState = owner.connection.state
         val collector = y_2(owner, 4)
         // The array order fixes the order the two states are combined in.
-        val combined = arrayOf<e_2<*>>(signIn, connectionState)
+        val combined = arrayOf<Flow<*>>(signIn, connectionState)
         val connector = t_2(null, f0_2.X, s_2(StateTransforms.combineStates, null, 1), collector, combined)
         // Runs the combined flows in a scope tied to this call; finishes at once when nothing suspends.
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
