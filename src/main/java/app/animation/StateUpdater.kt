@@ -97,14 +97,14 @@ class StateUpdater(
 
                 // Collections must be non-null here, because the !! throws on null.
                 val bonusCollection = collectionItems!!.asSequence()
-                    .filter(BonusCollectionFilter.bonusFilter)
+                    .filter { BonusCollectionFilter.bonusFilter(it) as Boolean }
                     .flatMap { it.mutants.asSequence() }
                     .map(DispatchLambda(firebase, 15))
-                    .filter(CollectionSelector.hasCollection)
+                    .filter { CollectionSelector.hasCollection(it) as Boolean }
                     .map(DispatchLambda(list, 16))
                     .toList()
                 // Bonus mutants are inserted at index 0, so they come before every regular item.
-                transformedItems.addAll(0, bonusCollection)
+                (transformedItems as MutableList<Any?>).addAll(0, bonusCollection)
 
                 // The previous state is discarded and the whole state is rebuilt with loading
                 // finished.
@@ -269,7 +269,7 @@ class StateUpdater(
                     (target as MutantRepository).state.update { it.copy(userData = null) }
                 }
 
-                val consent = account?.preferences?.gDPRPromo3rd
+                val consent = account?.preferences?.gdprPromo3rd
 
                 // The analytics user id is only set when third-party promotion consent is granted.
                 if (account != null && consent != null && consent.isConsentGranted == true) {

@@ -30,8 +30,11 @@ class AnalyticsRepository(
         MainScope().launch { accountRepository.stateStore.collect(StateUpdater(this@AnalyticsRepository, 2)) }
     }
 
-    /** Loads the user's document (a new, empty one if there is none) into the state, then hands it on. */
-    fun fetchAnalytics(uid: String, onLoaded: (UserAnalytics) -> Unit) {
+    /**
+     * Loads the user's document (a new, empty one if there is none) into the state, then hands it
+     * on; the callback's result is unused, so the app's Java callbacks fit too.
+     */
+    fun fetchAnalytics(uid: String, onLoaded: (UserAnalytics) -> Any?) {
         analytics.document(uid).get().addOnSuccessListener(TaskDispatchers.MAIN) { snapshot ->
             val userAnalytics = (snapshot as DocumentSnapshot).toObject(UserAnalytics::class.java) ?: UserAnalytics()
             state.update { it.copy(userId = uid, userAnalytics = userAnalytics) }
