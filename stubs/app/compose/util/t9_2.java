@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import android.content.Context;
+
 /**
  * Stand-in for Play services' Preconditions under this shrunk name (c checkArgument, j
  * checkNotNull). The same name also holds Compose and app members, written by their families.
@@ -12,5 +14,10 @@ public final class t9_2 {
     public static Object j(Object value) {
         if (value == null) throw new NullPointerException("null reference");
         return value;
+    }
+
+    /** App member: the id of the app's drawable with this name, 0 when there is none. */
+    public static int s(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 }
