@@ -2,7 +2,7 @@ package com.solladex.mutants.repository.model;
 
 import app.compose.util.EnumEntriesFactory;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,9 +11,9 @@ public enum FamilyGender {
     /**
      * Each constant carries a lower-case JsonName; give new constants one as well.
      */
-    @JsonName("male")
+    @SerializedName("male")
     Male,
-    @JsonName("female")
+    @SerializedName("female")
     Female;
 
     private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
