@@ -20,7 +20,7 @@ public final class k0_2 extends nd.j_2 implements md.e_2 {
     public Object K(Object composer, Object changedFlags) {
         switch (kind) {
             case 10:
-                app.compose.util.ScanUtils.ScreenHost((x5.a_2) argument, (i1.k_2) composer, nd.i_2.E(changed | 1));
+                app.compose.util.ScanUtils.ScreenHost((screens.ScreenDestination) argument, (i1.k_2) composer, nd.i_2.E(changed | 1));
                 return bd.m_2.a;
             default:
                 app.compose.util.ScanUtils.BarcodeScanner((md.c_2) argument, (i1.k_2) composer, nd.i_2.E(changed | 1));

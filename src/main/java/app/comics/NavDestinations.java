@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.comics2.ComicsViewModel;
 import app.compose.util.AuthUi;
-import app.compose.util.ComicDetailScreenKt;
+import app.compose.util.AppHelpers;
 import app.compose.util.LoadingScreenKt;
-import app.compose.util.ScreenTrackingKt;
+import app.compose.util.ScanUtils;
 import app.content.ScreenContent;
 import app.handlers.AutomaticDeepLinkHandler;
 import tellavex.ArgsProvider;
@@ -20,11 +20,11 @@ import app.mutants.ViewModelContent;
 import app.screens.AppNavHost;
 import app.prefs.AvatarHolder;
 import app.prefs.AvatarState;
-import app.profile.ProfileHolder;
+import collectiondetail.CollectionDetailViewModel;
 import app.screens.ScreenId;
 import app.session.LoadingState;
 import app.session.LoadingViewModel;
-import app.state.StateValueProvider;
+import state.StateReader;
 import app.ui.theme.SurfaceDefaults;
 import app.ui.theme.ThemeColors;
 
@@ -139,13 +139,13 @@ public final class NavDestinations extends j_2 implements g_2 {
                 // The StateValueProvider is remembered per state object, so ComicDetailScreen
                 // receives the same reader while state is unchanged.
                 if (stateChanged || stateValue == empty) {
-                    stateValue = new StateValueProvider(state, 13);
+                    stateValue = new StateReader(state, 13);
                     composerImpl.m0(stateValue);
                 }
                 composerImpl.u(false);
-                ComicDetailScreenKt.ComicDetailScreen(call, (md.a_2) stateValue, composerImpl, 0, 0);
+                AppHelpers.ShowPackContent((functions.NoArgFunction) call, (functions.NoArgFunction) stateValue, (runtime.ComposeContext) composerImpl, 0, 0);
                 // ScreenHost runs after the screen content, with ScreenId.COMIC_DETAIL.
-                ScreenTrackingKt.ScreenHost(ScreenId.COMIC_DETAIL, composerImpl, 6);
+                ScanUtils.ScreenHost(ScreenId.COMIC_DETAIL, composerImpl, 6);
                 return;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class NavDestinations extends j_2 implements g_2 {
                 ComicsViewModel comicsViewModel = (ComicsViewModel) viewModel;
                 l1_2 state = j1_2.d(comicsViewModel.uiState, composerImpl);
                 SurfaceDefaults.Surface(ThemeColors.color6, 0L, SurfaceDefaults.defaultStyle, j1_2.e(composerImpl, 741027532, new ViewModelContent(call, comicsViewModel, state, 1)), composerImpl, 3462, 2);
-                ScreenTrackingKt.ScreenHost(ScreenId.GAME, composerImpl, 6);
+                ScanUtils.ScreenHost(ScreenId.GAME, composerImpl, 6);
                 return;
             }
             case 2: {
@@ -247,10 +247,10 @@ public final class NavDestinations extends j_2 implements g_2 {
                 a5.c_2 extras = s1_2.c(owner, composerImpl);
                 kf.b_2 koinScope = (kf.b_2) composerImpl.l(ze.b_2.a);
                 composerImpl.a0(-1614864554);
-                ViewModel viewModel = d0_2.A(w_2.a(ProfileHolder.class), owner.getViewModelStore(), extras, koinScope, parameters);
+                ViewModel viewModel = d0_2.A(w_2.a(CollectionDetailViewModel.class), owner.getViewModelStore(), extras, koinScope, parameters);
                 composerImpl.u(false);
                 composerImpl.u(false);
-                l1_2 state = j1_2.d(((ProfileHolder) viewModel)._state, composerImpl);
+                l1_2 state = j1_2.d(((CollectionDetailViewModel) viewModel)._state, composerImpl);
                 SurfaceDefaults.Surface(ThemeColors.color6, 0L, SurfaceDefaults.defaultStyle, j1_2.e(composerImpl, 1844436313, new ScreenContent(16, call, state)), composerImpl, 3462, 2);
                 return;
             }

@@ -85,6 +85,8 @@ import support.NavControllers;
 
 import unlock.UnlockViewModel;
 
+import app.mutants.MutantViewModel;
+
 /**
  * One function object per factory body, chosen by index. Indices 0 to 3 build view models that
  * need a String parameter. Index 4 composes the registration navigation graph. Indices 5 to 12 go
@@ -171,9 +173,10 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                         String argument = (String) value;
                         Application application = (Application) scope.get(null, ClassReferences.of(Application.class), null);
                         CollectionsRepository collectionsRepository = (CollectionsRepository) scope.get(null, ClassReferences.of(CollectionsRepository.class), null);
-                        MutantRepository mutantRepository = (MutantRepository) scope.get(null, ClassReferences.of(MutantRepository.class), null);
-                        // Same argument shape as TellaVexViewModel, with the id last.
-                        return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
+                        TellaVexJsonSource tellaVexJsonSource = (TellaVexJsonSource) scope.get(null, ClassReferences.of(TellaVexJsonSource.class), null);
+                        // The id comes first here, and the detail JSON source is resolved from the
+                        // scope in addition to the repositories.
+                        return new MutantViewModel(argument, application, collectionsRepository, tellaVexJsonSource);
                     }
                 case 3:
                     {
@@ -370,8 +373,8 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
             case 23:
                 {
                     // The String id is resolved from the scope, not taken from params. So a
-                    // missing parameter does not raise MissingValueException here, unlike index 1,
-                    // which builds the same view model.
+                    // missing parameter does not raise MissingValueException here, unlike index 1.
+                    // The pack screen's view model, which takes the same arguments.
                     Object value = scope.get(null, ComposerOps.checkedClass(scope, "$this$viewModel", params, "it", String.class), null);
                     Object app = scope.get(null, ClassReferences.of(Application.class), null);
                     Object mutants = scope.get(null, ClassReferences.of(MutantRepository.class), null);
@@ -379,7 +382,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                     MutantRepository mutantRepository = (MutantRepository) mutants;
                     Application application = (Application) app;
                     String argument = (String) value;
-                    return new TellaVexViewModel(application, collectionsRepository, mutantRepository, argument);
+                    return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
                 }
             case 24:
                 {

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.OneArgFunction;
 
-import home.HomeTab;
+import app.home.HomeAction;
 
 import jvm.LambdaBase;
 
@@ -87,7 +87,7 @@ public final class NavigationAction extends LambdaBase implements OneArgFunction
                 return unit;
 
             case 1:
-                HomeTab tab = (HomeTab) obj;
+                HomeAction tab = (HomeAction) obj;
                 ObjectEquality.checkParameter(tab, "it");
                 // The mapping rests on the enum's declaration order. Ordinals 2, 4 and 5 go to
                 // ScanGraph, ProfileGraph and GameScreen, and every other tab navigates nowhere.

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.ui.AccountUiState;
 import app.account.ui.AccountViewModel;
-import app.account.ui.DeleteAccountAction;
+import app.account.ui.AccountLoader;
 import app.account.ui.LogoutObserver;
 import app.analytics.ScreenName;
 import app.avatar.ItemClickLambda;
 import app.compose.util.ScreenComponents;
-import app.compose.util.ScreenTracking;
+import app.compose.util.ScanUtils;
 import app.mutants.collection.CollectionViewModel;
 import app.mutants.detail.TellaVexContent;
 import unlock.UnlockViewModel;
@@ -57,7 +57,7 @@ import md.Function4;
 import nd.Lambda;
 import nd.Reflection;
 
-import app.ui4.r1_2;
+import state.StateReader;
 
 import app.sheet.t0_2;
 
@@ -115,7 +115,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                             owner.getViewModelStore(), extras, koinScope, null);
                     composerImpl.u(false);
                     composerImpl.u(false);
-                    l1_2 state = j1_2.d(((CollectionViewModel) viewModel).uiState, composerImpl);
+                    l1_2 state = j1_2.d(((CollectionViewModel) viewModel).stateFlow, composerImpl);
                     t0_2 paddingValues = (t0_2) captured1;
                     ScreenProvider provider = (ScreenProvider) captured2;
                     Function1 onEvent = (Function1) captured3;
@@ -125,12 +125,12 @@ public final class ScreenContent extends Lambda implements Function4 {
                     boolean changed = composerImpl.f(state);
                     Object remembered = composerImpl.F();
                     if (changed || remembered == empty) {
-                        remembered = new r1_2(state, 10);
+                        remembered = new StateReader(state, 10);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.u(false);
                     AppUtils.CollectionScreen(paddingValues, provider, onEvent, (Function0) remembered, composerImpl, 0);
-                    ScreenTracking.TrackScreen(ScreenName.COLLECTION, composerImpl, 6);
+                    ScanUtils.ScreenHost(ScreenName.COLLECTION, composerImpl, 6);
                     return;
                 }
             case 4:
@@ -149,8 +149,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                     AccountViewModel accountViewModel = (AccountViewModel) viewModel;
-                    n3_2 state = j1_2.d(accountViewModel.uiState, composerImpl);
-                    ScreenTracking.TrackScreen(ScreenName.USER_PROFILE, composerImpl, 6);
+                    n3_2 state = j1_2.d(accountViewModel.state, composerImpl);
+                    ScanUtils.ScreenHost(ScreenName.USER_PROFILE, composerImpl, 6);
                     // Three actions on the same view model, told apart only by their trailing
                     // number.
                     z_2 firstAction = new z_2(accountViewModel, 3);
@@ -164,7 +164,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Function0 thirdNavigation = (Function0) captured2;
                     AppUtils.UserProfileScreen(firstAction, secondAction, firstNavigation, secondNavigation,
                             thirdNavigation, thirdAction, value, composerImpl, 2097152, 0);
-                    Boolean isLoggedOut = ((AccountUiState) state.getValue()).isLoggedOut;
+                    Boolean isLoggedOut = ((AccountUiState) state.getValue()).onLogoutCompleted;
                     composerImpl.a0(511388516);
                     // The single | is deliberate: both values are checked and recorded on every
                     // pass, with no short-circuit.
@@ -177,12 +177,12 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composerImpl.u(false);
                     c0_2.d(isLoggedOut, (Function2) remembered, composerImpl);
                     // The dialog is composed only while this flag is set. The two
-                    // DeleteAccountAction callbacks differ only by their trailing number.
-                    if (((AccountUiState) state.getValue()).isDeleteAccountDialogVisible) {
+                    // AccountLoader callbacks differ only by their trailing number.
+                    if (((AccountUiState) state.getValue()).deleteAccountDialog) {
                         ScreenComponents.ConfirmationDialog(a0.g_2.M(R.string.DeleteAccountMessage, composerImpl),
-                                new DeleteAccountAction(accountViewModel, 0), R.string.DeleteAccountTitle,
+                                new AccountLoader(accountViewModel, 0), R.string.DeleteAccountTitle,
                                 R.string.DeleteAccountPositiveMessage, R.string.DeleteAccountNegativeMessage,
-                                new DeleteAccountAction(accountViewModel, 1), composerImpl, 0, 0);
+                                new AccountLoader(accountViewModel, 1), composerImpl, 0, 0);
                     }
                     return;
                 }

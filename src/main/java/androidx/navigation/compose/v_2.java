@@ -18,15 +18,15 @@ import app.compose.util.s1_2;
 
 import ml.events.wa_2;
 
-import main.MainEvent;
-import main.MainEventEffect;
-import main.MainUiState;
-import main.MainViewModel;
-import main.MainViewModelAction;
+import app.login.FormSubmitter;
+import app.login.LoginState;
+import app.login.LoginStateCollector;
+import app.login.LoginStatus;
+import app.login.LoginViewModel;
 
 import app.matches.MatchStatsHolder;
 
-import mutant.MutantState;
+import data.MutantDataProvider;
 
 import tellavex.ArgsProvider;
 import tellavex.TellaVexViewModel;
@@ -37,11 +37,11 @@ import preferences.PreferencesHolder;
 
 import route.DetailRoute;
 
-import app.route.b0_2;
+import app.route.ContentLambda;
 
-import screens.MainScreenKt;
-import screens.MutantDetailScreenKt;
-import screens.ScreensKt;
+import app.compose.util.AuthScreensKt;
+import app.compose.util.AppUtilsKt;
+import app.compose.util.ScanUtils;
 
 import state.StateReader;
 
@@ -100,7 +100,7 @@ public final class v_2
         }
         e5.l_2 lastEntry = (e5.l_2)result;
         if (lastEntry != null) {
-          nd.i_2.d(lastEntry, (q1.d_2)first, j1_2.e(composer, -1425390790, new b0_2(12, lastEntry, scope)), composer, 456);
+          nd.i_2.d(lastEntry, (q1.d_2)first, j1_2.e(composer, -1425390790, new ContentLambda(12, lastEntry, scope)), composer, 456);
         }
         return;
       }
@@ -148,7 +148,7 @@ public final class v_2
         composerImpl.u(false);
         l1_2 state = j1_2.d(((TellaVexViewModel)viewModel).state, composerImpl);
         t0_2 holder = (t0_2)first;
-        MutantState mutantState = (MutantState)second;
+        MutantDataProvider mutantState = (MutantDataProvider)second;
         composerImpl.a0(1157296644);
         boolean stateChanged = composerImpl.f(state);
         Object stateReader = composerImpl.F();
@@ -160,9 +160,9 @@ public final class v_2
           composerImpl.m0(stateReader);
         }
         composerImpl.u(false);
-        MutantDetailScreenKt.TellaVexScreen(holder, mutantState, (md.a_2)stateReader, composerImpl, 0);
+        AppUtilsKt.TellaVexScreen(holder, mutantState, (md.a_2)stateReader, composerImpl, 0);
         // Runs after the screen on every composition of this branch.
-        ScreensKt.TrackScreen(DetailRoute.CHARACTER_DETAIL, composerImpl, 6);
+        ScanUtils.ScreenHost(DetailRoute.CHARACTER_DETAIL, composerImpl, 6);
         return;
       }
     case 2: 
@@ -193,8 +193,8 @@ public final class v_2
           composerImpl.m0(stateReader);
         }
         composerImpl.u(false);
-        ScreensKt.PlayScreen(holder, callback, (md.a_2)stateReader, composerImpl, 0);
-        ScreensKt.TrackScreen(DetailRoute.PLAY, composerImpl, 6);
+        ScanUtils.ScanScreenContent(holder, callback, (md.a_2)stateReader, composerImpl, 0);
+        ScanUtils.ScreenHost(DetailRoute.PLAY, composerImpl, 6);
         return;
       }
     default: 
@@ -210,13 +210,13 @@ public final class v_2
         a5.c_2 extras = s1_2.c(owner, composerImpl);
         kf.b_2 koinScope = (kf.b_2)composerImpl.l(ze.b_2.a);
         composerImpl.a0(-1614864554);
-        ViewModel viewModel = d0_2.A(nd.w_2.a(MainViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+        ViewModel viewModel = d0_2.A(nd.w_2.a(LoginViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
         composerImpl.u(false);
         composerImpl.u(false);
-        MainViewModel mainViewModel = (MainViewModel)viewModel;
+        LoginViewModel mainViewModel = (LoginViewModel)viewModel;
         n3_2 uiState = j1_2.d(mainViewModel.uiState, composerImpl);
-        n3_2 preferences = j1_2.d(mainViewModel.preferencesRepository.preferences, composerImpl);
-        MainEvent event = ((MainUiState)uiState.getValue()).event;
+        n3_2 preferences = j1_2.d(mainViewModel.form.store.state, composerImpl);
+        LoginStatus event = ((LoginState)uiState.getValue()).userState;
         md.a_2 effectCallback = (md.a_2)first;
         composerImpl.a0(511388516);
         // The non-short-circuit | makes both f calls run on every composition, even when the first
@@ -226,7 +226,7 @@ public final class v_2
         if ((changed) || (effect == empty))
         {
           // The effect keeps uiState itself, not the event value read above.
-          effect = new MainEventEffect(effectCallback, uiState, null);
+          effect = new LoginStateCollector(effectCallback, uiState, null);
           composerImpl.m0(effect);
         }
         composerImpl.u(false);
@@ -234,7 +234,7 @@ public final class v_2
         c0_2.d(event, (md.e_2)effect, composerImpl);
         // Variants 0 and 1 of MainViewModelAction reach MainScreen as two separate callbacks on
         // the same view model.
-        MainScreenKt.MainScreen((MainUiState)uiState.getValue(), (PreferencesHolder)preferences.getValue(), (md.a_2)second, new MainViewModelAction(mainViewModel, 0), new MainViewModelAction(mainViewModel, 1), composerImpl, 72);
+        AuthScreensKt.loginScreen((LoginState)uiState.getValue(), (PreferencesHolder)preferences.getValue(), (md.a_2)second, new FormSubmitter(mainViewModel, 0), new FormSubmitter(mainViewModel, 1), composerImpl, 72);
         return;
       }
     }

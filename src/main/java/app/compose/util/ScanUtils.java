@@ -428,7 +428,7 @@ public abstract class ScanUtils {
         }
     }
 
-    public static final void ScreenHost(x5.a_2 screenView, i1.k_2 composer, int i) {
+    public static final void ScreenHost(screens.ScreenDestination screenView, i1.k_2 composer, int i) {
         lc.b_2.g(screenView, "screenView");
         b0_2 composerImpl = (b0_2) composer;
         composerImpl.b0(-2096535684);
@@ -443,7 +443,7 @@ public abstract class ScanUtils {
             boolean changedView = composerImpl.f(screenView);
             Object remembered = composerImpl.F();
             if (changedView || remembered == i1.j_2.X) {
-                n2.a_2 effect = new n2.a_2(screenView, 14);
+                app.lambdas.DispatchLambda effect = new app.lambdas.DispatchLambda(screenView, 14);
                 composerImpl.m0(effect);
                 remembered = effect;
             }
