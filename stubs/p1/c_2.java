@@ -14,7 +14,7 @@ public class c_2 implements app.ui3.ActionSource, composablelambdas.ComposableLa
         lambdas.ComposableLambda, composables.ComposableContent, composables.ComposableBlock,
         composition.ComposableLambda, app.compose.ComposableContent, app.composable.ComposableContent,
         content.ComposableContent, blocks.MeasuredBlock, nodespec.ComposeNodeSpec, app.authenticator.NodeContent,
-        app.ui3.c_2 {
+        app.ui3.c_2, functions.TwoArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -43,6 +43,12 @@ public class c_2 implements app.ui3.ActionSource, composablelambdas.ComposableLa
         Object result = ((Function2) block).invoke(composer, changed);
         impl.w();
         return result;
+    }
+
+    // invoke(composer, changed) as a renamed Function2 (the theme's Surface takes its content so)
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return K(composer, changed);
     }
 
     // invoke(p1, composer, changed)

@@ -80,4 +80,9 @@ public final class g_2 {
         }
         return mainHandler;
     }
+
+    // Offset(x, y): the packed offset x1.c_2 reads.
+    public static long e(float x, float y) {
+        return x1.c_2.pack(x, y);
+    }
 }

@@ -324,7 +324,7 @@ public final class AnimatedContentLambda extends nd.j_2 implements md.f_2 {
                     }
                     composerImpl.u(false);
                     // A profileImage of 0 selects the placeholder with ic_profile; any other value
-                    // is passed to ResourceIcon. Each branch caches its own n2.a1_2, rebuilt only
+                    // is passed to ResourceIcon. Each branch caches its own CaptureLambda, rebuilt only
                     // when onProfileClick reports a change or the slot is empty.
                     if (profileState.profileImage != 0) {
                         composerImpl.a0(853554123);
@@ -337,7 +337,7 @@ public final class AnimatedContentLambda extends nd.j_2 implements md.f_2 {
                         boolean callbackChanged = composerImpl.f(onProfileClick);
                         Object cachedClick = composerImpl.F();
                         if (callbackChanged || cachedClick == empty) {
-                            cachedClick = new n2.a1_2(1, onProfileClick);
+                            cachedClick = new app.lambdas.CaptureLambda(1, onProfileClick);
                             composerImpl.m0(cachedClick);
                         }
                         composerImpl.u(false);
@@ -351,7 +351,7 @@ public final class AnimatedContentLambda extends nd.j_2 implements md.f_2 {
                         boolean callbackChanged = composerImpl.f(onProfileClick);
                         Object cachedClick = composerImpl.F();
                         if (callbackChanged || cachedClick == empty) {
-                            cachedClick = new n2.a1_2(2, onProfileClick);
+                            cachedClick = new app.lambdas.CaptureLambda(2, onProfileClick);
                             composerImpl.m0(cachedClick);
                         }
                         composerImpl.u(false);

@@ -4,7 +4,7 @@ import app.game.j1_2;
 
 import androidx.navigation.compose.s_2;
 
-import app.compose.util.MainScaffold;
+import app.compose.util.AuthScreensKt;
 import app.ui.theme.ThemeColors;
 
 import bd.Unit;
@@ -91,8 +91,8 @@ public final class NavContent extends Lambda implements Function2 {
                     composerImpl.u(false);
                     Function0 sizeProvider = (Function0) remembered;
                     Function1 ally = this.ally;
-                    MainScaffold.Scaffold(false, chaptersList, navigationLambda, sizeProvider, ally,
-                            j1_2.e(composerImpl, 1614122457, new ScreenContent(listState, ally, aid, 0)), composerImpl,
+                    AuthScreensKt.homeScreen(false, (functions.Function0) chaptersList, navigationLambda, (functions.Function0) sizeProvider, (functions.Function1) ally,
+                            j1_2.e(composerImpl, 1614122457, new ScreenContent(listState, ally, aid, 0)), (runtime.Composer) composerImpl,
                             196608, 1);
                     return;
                 }

@@ -527,7 +527,7 @@ public abstract class AuthScreensKt {
      */
     public static final void homeScreenContent(actions.HomeActions homeActions, boolean initiallyVisible,
             functions.Function0 onLogout, functions.Function0 onBackPressed, functions.Function1 onButtonClicked,
-            functions.Function3 content, home.HomeState state, functions.Function0 backStackCount,
+            md.g_2 content, app.health.ProfileState state, functions.Function0 backStackCount,
             runtime.Composer composerParam, int changed, int defaults) {
         intrinsics.Checks.checkNotNullParameter(onLogout, "onLogout");
         intrinsics.Checks.checkNotNullParameter(state, "state");
@@ -555,7 +555,7 @@ public abstract class AuthScreensKt {
         } else {
             currentOnButtonClicked = onButtonClicked;
         }
-        functions.Function3 currentContent;
+        md.g_2 currentContent;
         if ((defaults & 0x20) != 0) {
             currentContent = home.HomeComposableSingletons.EMPTY_CONTENT;
         } else {
@@ -653,20 +653,20 @@ public abstract class AuthScreensKt {
         ui.Modifier headerModifier = boxScope.a(ZIndexModifiers.zIndex(companion, 99.0F), ui.Alignment.TOP_CENTER);
         unit.Density headerDensity;
         unit.Density footerDensity = headerDensity = density;
-        animation.ContentLambda headerContent;
+        app.animation.AnimatedContentLambda headerContent;
         visibility.Visibility.animatedVisibility(headerVisible, headerModifier, headerEnter, null, null,
                 composables.Composables.composableLambda(composer, 1507916950,
-                headerContent = new animation.ContentLambda(headerHeight, headerDensity, state, currentOnButtonClicked,
+                headerContent = new app.animation.AnimatedContentLambda(headerHeight, headerDensity, state, currentOnButtonClicked,
                 dirty, 2)), composer, 196992, 24);
         boolean mainVisible = (Boolean) visible.getValue();
         app.animation.EnterTransition mainEnter = animation.Transitions.fadeIn(null, 3);
-        animation.ContentLambda mainContent;
+        app.animation.AnimatedContentLambda mainContent;
         // The main content is given both header and footer heights, which start at 0 dp until
         // measured.
         visibility.Visibility.animatedVisibility(mainVisible, boxScope.a(companion, center), mainEnter, null, null,
                 composables.Composables.composableLambda(composer, -1136182579,
-                mainContent = new animation.ContentLambda(currentContent, currentActions, dirty, headerHeight,
-                footerHeight)), composer, 196992, 24);
+                mainContent = new app.animation.AnimatedContentLambda(currentContent, currentActions, dirty, (i1.l1_2) headerHeight,
+                (i1.l1_2) footerHeight)), composer, 196992, 24);
         boolean footerVisible = (Boolean) visible.getValue();
         app.animation.EnterTransition footerEnter = animation.Transitions.slideInVertically(home.SlideOffsets.FROM_BOTTOM);
         ui.Modifier footerModifier = boxScope.a(companion, ui.Alignment.BOTTOM_CENTER);
@@ -704,7 +704,7 @@ public abstract class AuthScreensKt {
      */
     public static final void homeScreen(boolean initiallyVisible, functions.Function0 onLogout,
             functions.Function0 onBackPressed, functions.Function0 backStackCount, functions.Function1 onButtonClicked,
-            functions.Function3 content, runtime.Composer composerParam, int changed, int defaults) {
+            md.g_2 content, runtime.Composer composerParam, int changed, int defaults) {
         intrinsics.Checks.checkNotNullParameter(onLogout, "onLogout");
         intrinsics.Checks.checkNotNullParameter(onBackPressed, "onBackPressed");
         intrinsics.Checks.checkNotNullParameter(backStackCount, "backStackCount");
@@ -741,7 +741,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.changedInstance(onButtonClicked) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
-        functions.Function3 currentContent;
+        md.g_2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             currentContent = content;
@@ -774,13 +774,13 @@ public abstract class AuthScreensKt {
             // The view model is resolved through the Koin scope from the composition, then passed
             // on as the HomeActions.
             androidx.lifecycle.a1_2 viewModel = injection.ViewModelResolver.resolveViewModel(
-                    reflect.Reflection.kotlinClass(home.HomeViewModel.class), owner.getViewModelStore(), creationExtras,
+                    reflect.Reflection.kotlinClass(app.health.BonusSyncContext.class), owner.getViewModelStore(), creationExtras,
                     koinScope, null);
             composer.end(false);
             composer.end(false);
-            home.HomeViewModel homeViewModel = (home.HomeViewModel) viewModel;
-            runtime.State uiState = composables.Composables.collectAsState(homeViewModel.stateFlow, composer);
-            Account account = ((home.HomeState) uiState.getValue()).account;
+            app.health.BonusSyncContext homeViewModel = (app.health.BonusSyncContext) viewModel;
+            runtime.State uiState = composables.Composables.collectAsState(homeViewModel.profileFlow, composer);
+            Account account = ((app.health.ProfileState) uiState.getValue()).account;
             // The account effect is rebuilt when the collected state or onLogout changes. It is
             // relaunched whenever the account value changes.
             composer.startReplaceableGroup(511388516);
@@ -792,7 +792,7 @@ public abstract class AuthScreensKt {
             }
             composer.end(false);
             runtime.Effects.launchedEffect(account, (functions.Function2) accountEffect, composer);
-            home.HomeState currentState = (home.HomeState) uiState.getValue();
+            app.health.ProfileState currentState = (app.health.ProfileState) uiState.getValue();
             // Shifting dirty left by 3 moves each argument's 3-bit slot one position right, so
             // initiallyVisible, onLogout and onBackPressed land in the callee's second to fourth
             // slots. onButtonClicked and content keep their slots, and backStackCount moves from

@@ -42,7 +42,7 @@ public abstract class SurfaceDefaults
             long containerColor,
             n_2 colors,
             final TwoArgFunction content,
-            ComposeContext p$composer,
+            i1.k_2 p$composer,
             final int $flags,
             final int $changed
     )
