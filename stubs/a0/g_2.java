@@ -12,6 +12,14 @@ public final class g_2 {
         }
     }
 
+    /** checkNotNull, with its message */
+    public static Object m(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     /** checkState */
     public static void o(String message, boolean expression) {
         if (!expression) {

@@ -4,11 +4,12 @@ import android.graphics.Typeface;
 
 /**
  * Stand-in for a shrunk Runnable of several kinds; kind 0 hands a loaded font to a font request's
- * callback.
+ * callback; kind 5 is Volley's response delivery: the request (owner) gets its response (value)
+ * and is finished, then the extra runnable (callback, may be null) runs.
  */
 public final class a_2 implements Runnable {
     public final Object owner;
-    public final nb.c_2 callback;
+    public final Object callback;
     public final Object value;
     public final int kind;
 
@@ -19,8 +20,25 @@ public final class a_2 implements Runnable {
         this.kind = kind;
     }
 
+    public a_2(Object request, Object response, Object runnable, int kind, int unused) {
+        this.owner = request;
+        this.value = response;
+        this.callback = runnable;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
-        callback.a((Typeface) value);
+        if (kind != 5) {
+            ((nb.c_2) callback).a((Typeface) value);
+            return;
+        }
+        r5.p_2 request = (r5.p_2) owner;
+        r5.u_2 response = (r5.u_2) value;
+        // The stand-in request keeps no listener, so delivering is recorded in its markers.
+        request.addMarker(response.error == null ? "done" : "error");
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        }
     }
 }

@@ -23,6 +23,9 @@ public final class x_2 {
     // The visible lambda of a Boolean transition: the state itself.
     private static final Function1<Object, Object> SELF = state -> state;
 
+    // ML Kit's shared firelog loggers, made on first use.
+    public static w_2 X;
+
     private x_2() {
     }
 

@@ -1,5 +1,6 @@
 package u7;
 
-/** Stand-in for a Play services callback interface under its shrunk name; no member is called through this name. */
+/** Stand-in for Play services' BaseGmsClient.SignOutCallbacks under its shrunk name: b() when a sign-out completes. */
 public interface n_2 {
+    void b();
 }

@@ -6,7 +6,7 @@ import i1.k_2;
 
 /**
  * Stand-in for a shrunk class of Compose functions (other stand-ins add theirs): v =
- * rememberSaveableStateHolder, one holder per call site.
+ * rememberSaveableStateHolder, one holder per call site; q = CameraX's mainThreadExecutor.
  */
 public final class ze_2 {
     private ze_2() {
@@ -22,5 +22,14 @@ public final class ze_2 {
         }
         impl.u(false);
         return (q1.j_2) holder;
+    }
+
+    private static a0.d_2 mainThread;
+
+    public static synchronized a0.d_2 q() {
+        if (mainThread == null) {
+            mainThread = new a0.d_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainThread;
     }
 }

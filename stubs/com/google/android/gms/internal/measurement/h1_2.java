@@ -17,7 +17,7 @@ public final class h1_2 {
     public final String a = "FA";
     public final Context context;
     public final ArrayList e = new ArrayList();
-    public volatile Object h;
+    public volatile Service h;
     public final List<t1_2> events = Collections.synchronizedList(new ArrayList<>());
     public final List<String> userIds = Collections.synchronizedList(new ArrayList<>());
     public volatile String userId;
@@ -39,5 +39,10 @@ public final class h1_2 {
         userId = id;
         userIds.add(id);
         Log.i(a, "Setting user id: " + id);
+    }
+
+    /** The bound measurement service (IAppMeasurementDynamiteService): takes event listeners. */
+    public interface Service {
+        void registerOnMeasurementEventListener(f1 listener) throws android.os.RemoteException;
     }
 }

@@ -50,4 +50,9 @@ public final class w7_2 {
     public static StringBuilder l(String text) {
         return new StringBuilder(text);
     }
+
+    /** The shrinker's outline of a two-string concatenation. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }
