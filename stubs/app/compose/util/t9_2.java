@@ -2,10 +2,11 @@ package app.compose.util;
 
 /**
  * Stand-in for Play services' Preconditions under this shrunk name (c checkArgument, j
- * checkNotNull) and Firestore's Assert (v hardAssert, n fail). The same name also holds Compose and app members, written by their families: a the
- * app's button with a label (modifier, text, onClick, containerColor, contentColor), b the one with
- * enabled (changed, defaults, composer, modifier, text, onClick, enabled); both are a material3
- * Button (Buttons.button) holding one Text.
+ * checkNotNull) and Firestore's Assert (v hardAssert, n fail). The same name also holds Compose
+ * and app members, written by their families: a the app's button with a label (modifier, text,
+ * onClick, containerColor, contentColor), b the one with enabled (changed, defaults, composer,
+ * modifier, text, onClick, enabled); both are a material3 Button (Buttons.button) holding one
+ * Text.
  */
 public final class t9_2 {
     public static void c(String message, boolean expression) {
