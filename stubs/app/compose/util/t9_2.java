@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import android.content.Context;
+
 /**
  * Stand-in for Play services' Preconditions under this shrunk name (c checkArgument, j
  * checkNotNull) and Firestore's Assert (v hardAssert, n fail). The same name also holds Compose
@@ -53,5 +55,10 @@ public final class t9_2 {
                     0, 0, null, null, (i1.k_2) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** App member: the id of the app's drawable with this name, 0 when there is none. */
+    public static int s(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 }

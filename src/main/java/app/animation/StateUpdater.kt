@@ -77,7 +77,7 @@ class StateUpdater(
                 val state = target as BonusSyncContext
                 // The bonus flag comes from the view model's current user state, not from the user
                 // state in this emission.
-                val currentUserState = state.viewModel.state.flow.value as UserState
+                val currentUserState = state.connection.state.value as UserState
                 val hasBonus = currentUserState.userData?.userCollection?.any { it.mutantCode == "bull-bonus" } ?: false
 
                 state.profileFlow.update { profile: ProfileState ->
@@ -97,19 +97,19 @@ class StateUpdater(
 
                 // Collections must be non-null here, because the !! throws on null.
                 val bonusCollection = collectionItems!!.asSequence()
-                    .filter(BonusCollectionFilter.bonusFilter)
+                    .filter { BonusCollectionFilter.bonusFilter(it) as Boolean }
                     .flatMap { it.mutants.asSequence() }
                     .map(DispatchLambda(firebase, 15))
-                    .filter(CollectionSelector.hasCollection)
+                    .filter { CollectionSelector.hasCollection(it) as Boolean }
                     .map(DispatchLambda(list, 16))
                     .toList()
                 // Bonus mutants are inserted at index 0, so they come before every regular item.
-                transformedItems.addAll(0, bonusCollection)
+                (transformedItems as MutableList<Any?>).addAll(0, bonusCollection)
 
                 // The previous state is discarded and the whole state is rebuilt with loading
                 // finished.
-                list.state.update { currentState: CollectionState ->
-                    CollectionState(transformedItems, isLoading = false)
+                list.state.update { currentState ->
+                    CollectionState(transformedItems, false)
                 }
             }
             6 -> {
@@ -136,7 +136,7 @@ class StateUpdater(
                 val userData = firebase.userData
                 val collection = userData?.userCollection
 
-                target.uiState.update { state: HomeUiState ->
+                target.uiState.update { current -> val state = current as HomeUiState
                     state.copy(
                         newCollections = if (!collection.isNullOrEmpty()) {
                             // Entries sharing a mutant code count once, and the first entry
@@ -204,7 +204,7 @@ class StateUpdater(
                     val mutants = collections.flatMap { it.mutants }
                     val mutant = mutants.find { it.codeName == list.mutantId }
                     mutant?.let {
-                        MutantItemFactory.createItem(mutant, list.application, null, 6)
+                        MutantItemFactory.createItem(mutant, list.application, null, false)
                     }
                 }
 
@@ -224,7 +224,7 @@ class StateUpdater(
                 val state = list.mutableState
                 // Only isLoading carries over from the current state, and the other fields are
                 // replaced.
-                state.update { currentState: UnlockState ->
+                state.update { current -> val currentState = current as UnlockState
                     UnlockState(currentState.isLoading, mutantItem, selectedMutant, frameBitmaps)
                 }
             }
@@ -264,7 +264,7 @@ class StateUpdater(
                     (target as MutantRepository).state.update { it.copy(userData = null) }
                 }
 
-                val consent = account?.preferences?.gDPRPromo3rd
+                val consent = account?.preferences?.gdprPromo3rd
 
                 // The analytics user id is only set when third-party promotion consent is granted.
                 if (account != null && consent != null && consent.isConsentGranted == true) {
