@@ -5,7 +5,8 @@ import i1.k_2;
 
 /**
  * Stand-in for Compose runtime's Updater under this shrunk name (the class also holds other
- * Compose functions that the UI stand-ins add): y = Updater.set.
+ * Compose functions that the UI stand-ins add): y = Updater.set, d = material3's
+ * ModalBottomSheetPopup(onDismissRequest, windowInsets, content), which shows its content in place.
  */
 public final class a_2 {
     private a_2() {
@@ -18,5 +19,12 @@ public final class a_2 {
             impl.m0(value);
             setter.K(impl.currentNode(), value);
         }
+    }
+
+    public static void d(md.a_2 onDismissRequest, u0.h1_2 windowInsets, md.e_2 content, k_2 composer, int changed) {
+        b0_2 impl = (b0_2) composer;
+        impl.a0(-1296346498);
+        content.K(composer, 0);
+        impl.u(false);
     }
 }

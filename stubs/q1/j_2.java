@@ -11,7 +11,7 @@ import i1.k_2;
  * content in a group of its own for that key, so each key keeps its remembered state while it
  * stays in the composition. a = saved states, b = registry holders (h_2) by key.
  */
-public final class j_2 implements d_2 {
+public class j_2 implements d_2 {
     // The key Compose gives a SaveableStateProvider group.
     private static final int PROVIDER_KEY = -1198538093;
 

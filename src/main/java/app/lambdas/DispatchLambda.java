@@ -71,7 +71,7 @@ import logger.PlatformLogger;
 import logs.LogTree;
 import modules.ModuleDefinition;
 import payload.BarcodePayload;
-import profile.ProfileField;
+import app.profile.ProfileField;
 import app.profile.ProfileFormState;
 import ranges.IndexRange;
 import app.mutants.register.RegisterError;

@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.y0_2;
 
 import com.solladex.mutants.R;
 
-import app.account.ui.AccountUiState;
+import app.home.HomeUiState;
 import app.compose.util.AppUtilsKt;
 import app.compose.util.LayoutEffects;
 import app.compose.util.LayoutHelper;
 import app.compose.util.ScanScreens;
 import app.compose.util.ScanUtils;
 import app.compose.util.TopBars;
-import app.mutants.TellaVexState;
+import data.MutantDataProvider;
 import app.profile.ProfileState;
 
 import i1.l1_2;
@@ -235,11 +235,11 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                 nd.i_2.d((e5.l_2) first, (q1.d_2) second, (md.e_2) third, composer, nd.i_2.E(flags | 1));
                 return;
             case 10:
-                AppUtilsKt.TellaVexScreen((t0_2) first, (TellaVexState) second, (md.a_2) third, composer,
+                AppUtilsKt.TellaVexScreen((t0_2) first, (MutantDataProvider) second, (md.a_2) third, composer,
                         nd.i_2.E(flags | 1));
                 return;
             case 11:
-                ScanScreens.ScanActionBar((AccountUiState) first, (t0_2) second, (md.c_2) third, composer,
+                ScanScreens.ScanActionBar((HomeUiState) first, (t0_2) second, (md.c_2) third, composer,
                         nd.i_2.E(flags | 1));
                 return;
             case 12:

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * view-tree owners (lifecycle, view models, saved state; else the activity that hosts it), focus
  * and fonts. Nothing is laid out or drawn; the screen tree is the composition's.
  */
-public class AndroidComposeView extends FrameLayout implements k1_2, s_2 {
+public class AndroidComposeView extends FrameLayout implements app.lambdas.k1_2, s_2 {
     public final i1.ScreenComposition composition = new i1.ScreenComposition();
     final w1.e_2 focusOwner = new w1.e_2();
     final y2.t_2 fontFamilyResolver = new y2.t_2();
