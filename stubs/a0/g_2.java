@@ -35,4 +35,21 @@ public final class g_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as f3.a_2 reads them.
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return f3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // Constraints(maxWidth = maxWidth, maxHeight = maxHeight), the minimums left at 0 (mask 5).
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return f3.a_2.pack(0, maxWidth, 0, maxHeight);
+    }
+
+    // Constraints.constrain(IntSize): the size brought within the constraints.
+    public static long p(long constraints, long size) {
+        int width = kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), f3.a_2.j(constraints), f3.a_2.h(constraints));
+        int height = kotlin.ranges.RangesKt.coerceIn((int) size, f3.a_2.i(constraints), f3.a_2.g(constraints));
+        return l8.ua_2.c(width, height);
+    }
 }

@@ -62,4 +62,9 @@ public final class j1_2 {
     public static void i() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved defaults.
+    public static t2.TextStyle p(t2.d0_2 style, f3.j_2 layoutDirection) {
+        return (t2.TextStyle) style;
+    }
 }

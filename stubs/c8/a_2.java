@@ -42,4 +42,9 @@ public final class a_2 {
     public static void b(a2_2[] values, md.e_2 content, k_2 composer, int changed) {
         ((b0_2) composer).provide(values, content, changed >> 3 & 14);
     }
+
+    // Size(width, height), packed as x1.f_2 reads it.
+    public static long e(float width, float height) {
+        return x1.f_2.pack(width, height);
+    }
 }

@@ -76,4 +76,9 @@ public final class i_2 {
         impl.b0(-1727336046);
         impl.w();
     }
+
+    // CornerRadius(x, y): both radii packed as floats, x in the high 32 bits (as x1.c_2 packs).
+    public static long b(float x, float y) {
+        return x1.c_2.pack(x, y);
+    }
 }
