@@ -372,7 +372,7 @@ public final class ScreenLambda extends LambdaBase implements OneArgFunction {
             if (mutants != null) {
                LazyGridController controller = (LazyGridController) this.state;
                OneArgFunction onClick = (OneArgFunction) this.callback;
-               MutableState selection = (MutableState) this.text;
+               runtime.StateCell selection = (runtime.StateCell) this.text;
                int size = mutants.size();
                ItemKeyProvider keys = new ItemKeyProvider(mutants, 9);
                ComposableContent content = ComposableFactory.composableLambda(1229287273, new MutantItemsContent(mutants, controller, gridState, onClick, selection), true);
