@@ -81,4 +81,8 @@ public final class i_2 {
     public static long b(float x, float y) {
         return x1.c_2.pack(x, y);
     }
+
+    // RenderVectorGroup(group, configs): vectors are not drawn here, so a group adds no node.
+    public static void f(c2.k0_2 group, java.util.Map configs, i1.k_2 composer, int changed, int defaults) {
+    }
 }

@@ -32,4 +32,9 @@ public final class ze_2 {
         }
         return mainThread;
     }
+
+    // VelocityTracker.addPointerInputChange(tracker, change): the change's position at its time.
+    public static void d(j2.c_2 tracker, i2.y_2 change) {
+        tracker.add(change.b, change.c);
+    }
 }
