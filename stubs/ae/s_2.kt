@@ -9,6 +9,9 @@ class s_2(private val transform: Any?, completion: Any?, kind: Int) :
     suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
-        collector.emit((transform as suspend (Array<Any?>) -> Any?)(values))
+        // Two flows take the transform's two-argument shape (::Pair); more take the array.
+        val combined = if (values.size == 2) (transform as suspend (Any?, Any?) -> Any?)(values[0], values[1])
+            else (transform as suspend (Array<Any?>) -> Any?)(values)
+        collector.emit(combined)
     }
 }
