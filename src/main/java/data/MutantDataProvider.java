@@ -1,5 +1,5 @@
 package data;
 
-/** ScreenProvider under the name the mutant detail screen takes it by. */
-public interface MutantDataProvider extends t6.c_2 {
+/** The detail screen's event tracker under the name AppUtilsKt.TellaVexScreen takes. */
+public interface MutantDataProvider extends tracking.EventTracker {
 }
