@@ -5,7 +5,7 @@ import i1.k_2;
 
 /**
  * Stand-in for Compose runtime's Updater under this shrunk name (the class also holds other
- * Compose functions that the UI stand-ins add): y = Updater.set.
+ * Compose functions that the UI stand-ins add): y = Updater.set, j = awaitEachGesture.
  */
 public final class a_2 {
     private a_2() {
@@ -18,5 +18,10 @@ public final class a_2 {
             impl.m0(value);
             setter.K(impl.currentNode(), value);
         }
+    }
+
+    // awaitEachGesture: the screen-tree stand-in delivers no pointer events, so no gesture ever
+    // starts and the block is not run.
+    public static void j(i2.b0_2 scope, md.e_2 block) {
     }
 }

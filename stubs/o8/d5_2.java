@@ -21,6 +21,16 @@ public final class d5_2 {
         p = utilities;
     }
 
+    private j6_2 client;
+
+    /** The client of the remote measurement service, made on first use. */
+    public synchronized j6_2 m() {
+        if (client == null) {
+            client = new j6_2(this);
+        }
+        return client;
+    }
+
     /** A part must exist before it is used. */
     public static void c(Object part) {
         if (part == null) {

@@ -21,4 +21,14 @@ public class RegisterViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.collectionsRepository = collectionsRepository;
     }
+
+    /** The already-found message was read: the error goes, busy and mutant stay (mask 9). */
+    public final void dismissError() {
+        while (true) {
+            Object current = state.getValue();
+            if (state.k(current, RegisterState.copy((RegisterState) current, false, null, null, 9))) {
+                return;
+            }
+        }
+    }
 }

@@ -84,6 +84,7 @@ import support.MissingValueException;
 import support.NavControllers;
 
 import unlock.UnlockViewModel;
+import app.mutants.MutantViewModel;
 
 /**
  * One function object per factory body, chosen by index. Indices 0 to 3 build view models that
@@ -171,9 +172,10 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                         String argument = (String) value;
                         Application application = (Application) scope.get(null, ClassReferences.of(Application.class), null);
                         CollectionsRepository collectionsRepository = (CollectionsRepository) scope.get(null, ClassReferences.of(CollectionsRepository.class), null);
-                        MutantRepository mutantRepository = (MutantRepository) scope.get(null, ClassReferences.of(MutantRepository.class), null);
-                        // Same argument shape as TellaVexViewModel, with the id last.
-                        return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
+                        TellaVexJsonSource tellaVexJsonSource = (TellaVexJsonSource) scope.get(null, ClassReferences.of(TellaVexJsonSource.class), null);
+                        // The id comes first here, and the detail JSON source is resolved from the
+                        // scope in addition to the repositories.
+                        return new MutantViewModel(argument, application, collectionsRepository, tellaVexJsonSource);
                     }
                 case 3:
                     {
@@ -379,7 +381,7 @@ public final class AppModules extends LambdaBase implements TwoArgFunction {
                     MutantRepository mutantRepository = (MutantRepository) mutants;
                     Application application = (Application) app;
                     String argument = (String) value;
-                    return new TellaVexViewModel(application, collectionsRepository, mutantRepository, argument);
+                    return new UnlockViewModel(application, collectionsRepository, mutantRepository, argument);
                 }
             case 24:
                 {

@@ -42,6 +42,7 @@ import stats.MatchStatsHolder;
 import tellavex.TellaVexViewModel;
 
 import unlock.UnlockViewModel;
+import app.mutants.MutantViewModel;
 
 /**
  * The two Koin modules App starts its container with: index 0 declares the view models, index 1
@@ -67,7 +68,8 @@ public final class ModuleSetup extends LambdaBase implements OneArgFunction {
             // Indices 0 to 3 take their id from the parameters.
             module.factory(ClassReferences.of(ComicDetailViewModel.class), AppModules.COMIC_DETAIL_VIEW_MODEL);
             module.factory(ClassReferences.of(TellaVexViewModel.class), AppModules.MUTANT_DETAIL_VIEW_MODEL);
-            module.factory(ClassReferences.of(UnlockViewModel.class), AppModules.UNLOCK_VIEW_MODEL);
+            // The unlocked mutant's card (UnlockMutant routes).
+            module.factory(ClassReferences.of(MutantViewModel.class), AppModules.UNLOCK_VIEW_MODEL);
             module.factory(ClassReferences.of(CollectionDetailViewModel.class), AppModules.COLLECTION_DETAIL_VIEW_MODEL);
             module.factory(ClassReferences.of(RegistrationViewModel.class), new AppModules(13));
             module.factory(ClassReferences.of(LoginViewModel.class), new AppModules(14));
@@ -81,9 +83,8 @@ public final class ModuleSetup extends LambdaBase implements OneArgFunction {
             module.factory(ClassReferences.of(RegisterViewModel.class), new AppModules(20));
             module.factory(ClassReferences.of(ComicsHolder.class), new AppModules(21));
             module.factory(ClassReferences.of(ComicsViewModel.class), new AppModules(22));
-            // Declared a second time with the id resolved through the scope (the same parameters);
-            // this later declaration is the one kept.
-            module.factory(ClassReferences.of(TellaVexViewModel.class), new AppModules(23));
+            // The pack opening (PackScreen), its id resolved through the scope (the same parameters).
+            module.factory(ClassReferences.of(UnlockViewModel.class), new AppModules(23));
             module.factory(ClassReferences.of(CollectionViewModel.class), new AppModules(24));
             module.factory(ClassReferences.of(BonusSyncContext.class), new AppModules(25));
             // Any index past 25 builds the LoadingViewModel.

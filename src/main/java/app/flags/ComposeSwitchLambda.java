@@ -53,10 +53,10 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 AppUtilsKt.ResourceText((Modifier) this.target, this.value, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ScanScreens.ScanImage(this.value, (Brush) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                ScanScreens.ScanImage(this.value, (l2.l_2) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ComposeUtilsKt.playSound(this.value, (NoArgFunction) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeUtilsKt.PlaySound(this.value, (NoArgFunction) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.avatar.ItemClickLambda;
 import app.compose.util.ScreenComponents;
 import app.compose.util.ScreenTracking;
 import app.mutants.collection.CollectionViewModel;
-import app.mutants.detail.TellaVexContent;
+import unlock.UnlockScreen;
 import unlock.UnlockViewModel;
 import app.navigation.ParametersLambda;
 import app.prefs.AvatarState;
@@ -227,8 +227,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composerImpl.u(false);
                     l1_2 state = j1_2.d(((UnlockViewModel) viewModel).state, composerImpl);
                     SurfaceDefaults.Surface(ThemeColors.background, 0L, SurfaceDefaults.secondaryColor,
-                            j1_2.e(composerImpl, 1685930375, new TellaVexContent((Function0) captured1,
-                                    (Function1) captured3, (Function0) captured2, state)),
+                            j1_2.e(composerImpl, 1685930375, new UnlockScreen((functions.NoArgFunction) captured1,
+                                    (functions.OneArgFunction) captured3, (functions.NoArgFunction) captured2, state)),
                             composerImpl, 3462, 2);
                     return;
                 }

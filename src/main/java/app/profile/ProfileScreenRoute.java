@@ -118,7 +118,7 @@ public final class ProfileScreenRoute extends nd.j_2 implements md.g_2 {
                 // The effect is tied to the mutant of the current scan state. It gets
                 // onBonusUnlocked, the view model and the state.
                 c0_2.d(((app.mutants.register.RegisterState) scanState.getValue()).mutant, new q6.h_2(onBonusUnlocked, scanViewModel, scanState, null), composerImpl2);
-                ob_2.d(x5.a_2.SCAN, composerImpl2, 6);
+                app.compose.util.ScanUtils.ScreenHost(x5.a_2.SCAN, composerImpl2, 6);
                 break;
             default:
                 lc.b_2.g(animatedScope, "$this$animatedComposable");

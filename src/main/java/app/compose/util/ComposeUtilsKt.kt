@@ -65,13 +65,13 @@ fun PlaySound(sound: Int, playSoundState: md.a_2, composer: i1.k_2, changed: Int
         // MediaPlayer.create returns null when the resource cannot be prepared, so player is
         // nullable.
         val player = remembered as MediaPlayer?
-        i1.c0_2.d(playSound, c7.a_2(playSound, player, null), composerImpl)
+        i1.c0_2.d(playSound, app.media.StartPlayback(playSound, player, null), composerImpl)
     }
     val scope = composerImpl.w()
     if (scope != null) {
         // The restart lambda gets soundRes after the default has been applied, together with the
         // caller's original changed and defaults.
-        scope.d = a7.e0_2(playSoundState, soundRes, changed, defaults, 2)
+        scope.d = app.flags.ComposeSwitchLambda(playSoundState, soundRes, changed, defaults, 2)
     }
 }
 
@@ -439,7 +439,7 @@ fun MutantItemView(
     }
     n3.d_2.k(0, skippableUpdate, i1.r2_2(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    UiUtils.screenBackground(composerImpl, 0)
+    UiHelpers.LoadingIndicator(composerImpl, 0)
     val item: MutantItem? = state.c
     val hasItem = item != null
     val alignment = t1.a_2.b0
@@ -447,7 +447,7 @@ fun MutantItemView(
     // the same alignment in the box.
     j8.x_2.f(
         hasItem, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Y), null, null,
-        a1.j1_2.e(composerImpl, 1156512926, s6.c_2(item, state, onClickAction, changed)), composerImpl, 196992, 24,
+        a1.j1_2.e(composerImpl, 1156512926, app.mutants.UnlockMutantContent(item, state as app.mutants.UnlockArgs, onClickAction as functions.NoArgFunction, changed)), composerImpl, 196992, 24,
     )
     j8.x_2.f(
         state.b, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Z), null, null,
@@ -483,7 +483,7 @@ fun castFragment(type: Class<*>, fragment: Any?, tag: String?): Any? {
 fun constrainToRange(value: Int, min: Int): Int {
     if (min > 1073741823) {
         throw IllegalArgumentException(
-            UiUtils.lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
+            UiHelpers.lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
         )
     }
     // The upper bound is fixed at 1073741823. For example, value 5 with min 10 gives 10, and value

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import com.solladex.mutants.R;
 
 import app.flags.ChannelCollectJob;
-import app.flags.RestartLambda;
+import app.flags.ComposeSwitchLambda;
 import app.home.HomeUiState;
 import app.lambda.MultiplexLambda;
 import app.mutants.register.CameraPermissionEffect;
@@ -16,7 +16,7 @@ import app.mutants.register.RegisterContent;
 import app.mutants.register.RegisterError;
 import app.mutants.register.RegisterState;
 import app.signal.DefaultsRestartScopeLambda;
-import app.signal.RestartScopeLambda;
+import app.signal.ComposeContentLambda;
 import app.ui.theme.ThemeColors;
 import app.ui4.SingleCaptureLambda;
 import app.ui4.TripleCaptureLambda;
@@ -114,7 +114,7 @@ public abstract class ScanScreens {
         // the original changed value.
         i1.c2_2 restartScope = composer2.w();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(changed, 11, state, paddingValues, onClick);
+            restartScope.d = new ComposeContentLambda(changed, 11, state, paddingValues, onClick);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ScanScreens {
         String errorMessage = state.error == alreadyFound ? a0.g_2.M(R.string.ScanErrorMessage, composer2) : null;
         composer2.u(false);
         RegisterContent registerContent = new RegisterContent(onBarcodeFound, changed, state, cameraEnabled, changeMethodAction, scope, permissionRequested, barcodeHandled);
-        TitledSurface.Content(isBusy, errorMessage, ThemeColors.accent, R.string.ScanErrorTitle, confirmAction, null, null,
+        ComposeUtilsKt.ScreenScaffold(isBusy, errorMessage, ThemeColors.accent, R.string.ScanErrorTitle, confirmAction, null, null,
                 a1.j1_2.e(composer2, -443230296, registerContent), composer2, (57344 & (changed << 6)) | 12583296, 96);
         i1.c2_2 restartScope = composer2.w();
         if (restartScope != null) {
@@ -392,7 +392,7 @@ public abstract class ScanScreens {
         }
         i1.c2_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(scale, imageRes, changed, defaults, 1);
+            restartScope.d = new ComposeSwitchLambda(scale, imageRes, changed, defaults, 1);
         }
     }
 

@@ -232,7 +232,7 @@ public abstract class ScanUtils {
             Object fontSizeValue = composerImpl.F();
             wa_2 empty = i1.j_2.X;
             if (fontSizeValue == empty) {
-                float c = f3.k_2.c(fontSizeRange.max);
+                float c = f3.k_2.c(fontSizeRange.maxSize);
                 i1.o1_2 fontSizeState = new i1.o1_2(c);
                 composerImpl.m0(fontSizeState);
                 fontSizeValue = fontSizeState;
@@ -443,7 +443,7 @@ public abstract class ScanUtils {
             boolean changedView = composerImpl.f(screenView);
             Object remembered = composerImpl.F();
             if (changedView || remembered == i1.j_2.X) {
-                n2.a_2 effect = new n2.a_2(screenView, 14);
+                app.lambdas.DispatchLambda effect = new app.lambdas.DispatchLambda(screenView, 14);
                 composerImpl.m0(effect);
                 remembered = effect;
             }
@@ -586,12 +586,12 @@ public abstract class ScanUtils {
         String message;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                message = ComposeUtilsKt.lenientFormatAlt("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                message = ComposeUtilsKt.formatLenient("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 message = a0.f_2.j("negative size: ", size);
                 throw new IllegalArgumentException(message);
             } else {
-                message = ComposeUtilsKt.lenientFormatAlt("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = ComposeUtilsKt.formatLenient("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -676,7 +676,7 @@ public abstract class ScanUtils {
             } else if (end < 0 || end > size) {
                 message = positionIndexMessageStrict(end, size, "end index");
             } else {
-                message = ComposeUtilsKt.lenientFormatAlt("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = ComposeUtilsKt.formatLenient("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -696,11 +696,11 @@ public abstract class ScanUtils {
      */
     public static String positionIndexMessageStrict(int index, int size, String desc) {
         if (index < 0) {
-            return ComposeUtilsKt.lenientFormatAlt("%s (%s) must not be negative", desc, index);
+            return ComposeUtilsKt.formatLenient("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(a0.f_2.j("negative size: ", size));
         }
-        return ComposeUtilsKt.lenientFormatAlt("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return ComposeUtilsKt.formatLenient("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 }
