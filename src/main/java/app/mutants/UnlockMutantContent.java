@@ -127,7 +127,7 @@ public final class UnlockMutantContent extends LambdaBase implements md.f_2 {
             p_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(companion, 120);
             int thumbnailId = mutantItem.getThumbnailId();
             boolean isLocked = mutantItem.isLocked();
-            AuthScreensKt.AvatarCard(sizeModifier, mutantItem.isBonus(), isLocked, false, thumbnailId, null, composerImpl, 3078, 32);
+            AuthScreensKt.imageCardButton((ui.Modifier) sizeModifier, mutantItem.isBonus(), isLocked, false, thumbnailId, null, composerImpl, 3078, 32);
             Object[] objArr = new Object[1];
             String str = this.args.mutantName;
             // A null mutant name becomes empty, so the formatted text never contains the word
