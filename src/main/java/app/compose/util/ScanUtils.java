@@ -354,7 +354,7 @@ public abstract class ScanUtils {
             }
             n3.d_2.k(0, materialized, new i1.r2_2(composerImpl), composerImpl, 2058660585);
             // The image is added before the padded content, aligned with t1.a_2.b0.
-            AppUtils.ResourceImage(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, t1.a_2.b0)), 2131230809, l2.k_2.b, null, composerImpl, 384, 8);
+            AppUtils.ResourceIcon(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, t1.a_2.b0)), 2131230809, l2.k_2.b, null, composerImpl, 384, 8);
             t1.p_2 contentModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(companion, paddingValues));
             composerImpl.a0(-270267587);
             composerImpl.a0(-3687241);
