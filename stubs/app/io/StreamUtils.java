@@ -1,11 +1,21 @@
 package app.io;
 
-/** Stand-in for Kotlin's closeFinally with no pending failure under a renamed name: closes the stream. */
+import java.io.Closeable;
+import java.io.IOException;
+
+/** Stand-in for a closeQuietly helper under a renamed name: closes, and a failure to close is dropped. */
 public final class StreamUtils {
     private StreamUtils() {
     }
 
-    public static void close(java.io.Closeable closeable) {
-        kotlin.io.CloseableKt.closeFinally(closeable, null);
+    public static void close(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+            // Nothing more to release once the read is done.
+        }
     }
 }
