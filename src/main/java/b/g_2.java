@@ -1,10 +1,17 @@
 package b;
 
 /**
- * One-argument callbacks under a shrunk name, chosen by kind. 20: the scan screen's camera
- * permission answer (first the permission result, second whether the camera may run). 22:
- * AutoSizeText's text layout: while the text overflows, the font size (third) steps down towards
- * the range's minimum (first); once it fits, or can shrink no more, it may be drawn (second).
+ * One-argument lambdas under a shrunk name, chosen by kind:
+ * 1 the DisposableEffect of an AnimatedContent child: on dispose its size entry (key second) leaves
+ * the content scope's map (third);
+ * 21 a pressable's touch handler (onClick, pressed state, enabled flag): down presses, up releases
+ * and, while enabled, disables itself and clicks (the flag setters enable it again 250 ms later);
+ * 23 a text field's change: the field's text state (third) takes the new text and onChange
+ * (second) hears it.
+ * 20 the scan screen's camera permission answer: the permission result (second) and whether the
+ * camera may run (third) take it;
+ * 22 AutoSizeText's text layout: while the text overflows, the font size (third) steps down towards
+ * the range's (first) minimum; once it fits, or can shrink no more, it may be drawn (second).
  */
 public final class g_2 extends nd.j_2 implements md.c_2 {
     public final Object first;
@@ -21,8 +28,33 @@ public final class g_2 extends nd.j_2 implements md.c_2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
+            case 1:
+                return (i1.u0_2) () -> ((app.animation.u_2) third).d.remove(second);
+            case 21: {
+                android.view.MotionEvent event = (android.view.MotionEvent) arg;
+                i1.l1_2 pressed = (i1.l1_2) second;
+                i1.l1_2 enabled = (i1.l1_2) third;
+                switch (event.getAction()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        pressed.setValue(Boolean.TRUE);
+                        break;
+                    case android.view.MotionEvent.ACTION_UP:
+                        pressed.setValue(Boolean.FALSE);
+                        if ((Boolean) enabled.getValue()) {
+                            enabled.setValue(Boolean.FALSE);
+                            ((md.a_2) first).l();
+                        }
+                        break;
+                    case android.view.MotionEvent.ACTION_CANCEL:
+                        pressed.setValue(Boolean.FALSE);
+                        break;
+                    default:
+                        break;
+                }
+                return Boolean.TRUE;
+            }
             case 20: {
                 Boolean granted = (Boolean) arg;
                 ((i1.l1_2) second).setValue(granted);
@@ -40,8 +72,14 @@ public final class g_2 extends nd.j_2 implements md.c_2 {
                 }
                 return bd.m_2.a;
             }
+            case 23: {
+                String text = (String) arg;
+                ((i1.l1_2) third).setValue(text);
+                ((md.c_2) second).invoke(text);
+                return bd.m_2.a;
+            }
             default:
-                throw new IllegalStateException("b.g_2 kind " + kind);
+                return bd.m_2.a;
         }
     }
 }

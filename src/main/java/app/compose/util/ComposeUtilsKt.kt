@@ -406,7 +406,7 @@ fun MutantItemView(
     composerImpl.b0(1387123776)
     val onClickAction: md.a_2?
     if ((defaults and 2) != 0) {
-        onClickAction = s6.a_2.X
+        onClickAction = app.flags.UnitNoArgLambda.INSTANCE
     } else {
         onClickAction = onClick
     }
@@ -447,7 +447,7 @@ fun MutantItemView(
     // the same alignment in the box.
     j8.x_2.f(
         hasItem, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Y), null, null,
-        a1.j1_2.e(composerImpl, 1156512926, app.mutants.UnlockMutantContent(item, state as app.mutants.UnlockArgs, onClickAction as functions.NoArgFunction, changed)), composerImpl, 196992, 24,
+        a1.j1_2.e(composerImpl, 1156512926, app.mutants.UnlockMutantContent(item, state as app.mutants.UnlockArgs, onClickAction, changed)), composerImpl, 196992, 24,
     )
     j8.x_2.f(
         state.b, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Z), null, null,
@@ -483,7 +483,7 @@ fun castFragment(type: Class<*>, fragment: Any?, tag: String?): Any? {
 fun constrainToRange(value: Int, min: Int): Int {
     if (min > 1073741823) {
         throw IllegalArgumentException(
-            UiHelpers.lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
+            lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
         )
     }
     // The upper bound is fixed at 1073741823. For example, value 5 with min 10 gives 10, and value
