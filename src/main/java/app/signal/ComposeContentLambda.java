@@ -239,7 +239,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                         nd.i_2.E(flags | 1));
                 return;
             case 11:
-                ScanScreens.ScanActionBar((app.home.HomeUiState) first, (t0_2) second, (md.c_2) third, composer,
+                ScanScreens.ScanActionBar((AccountUiState) first, (t0_2) second, (md.c_2) third, composer,
                         nd.i_2.E(flags | 1));
                 return;
             case 12:
