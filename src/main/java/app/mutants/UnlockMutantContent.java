@@ -70,9 +70,9 @@ import y2.v_2;
 public final class UnlockMutantContent extends LambdaBase implements md.f_2 {
     public final MutantItem item;
     public final UnlockArgs args;
-    public final NoArgFunction onContinue;
+    public final md.a_2 onContinue;
 
-    public UnlockMutantContent(MutantItem item, UnlockArgs args, NoArgFunction onContinue, int i) {
+    public UnlockMutantContent(MutantItem item, UnlockArgs args, md.a_2 onContinue, int i) {
         super(3);
         this.item = item;
         this.args = args;
@@ -127,7 +127,7 @@ public final class UnlockMutantContent extends LambdaBase implements md.f_2 {
             p_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(companion, 120);
             int thumbnailId = mutantItem.getThumbnailId();
             boolean isLocked = mutantItem.isLocked();
-            AuthScreensKt.AvatarCard(sizeModifier, mutantItem.isBonus(), isLocked, false, thumbnailId, null, composerImpl, 3078, 32);
+            AuthScreensKt.imageCardButton((ui.Modifier) sizeModifier, mutantItem.isBonus(), isLocked, false, thumbnailId, null, composerImpl, 3078, 32);
             Object[] objArr = new Object[1];
             String str = this.args.mutantName;
             // A null mutant name becomes empty, so the formatted text never contains the word
