@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // awaitEachGesture: the screen-tree stand-in delivers no pointer events, so no gesture ever
+    // starts and the block is not run.
+    public static void j(i2.b0_2 scope, md.e_2 block) {
+    }
+
     // Updater.set: the setter runs on the current node when the value is new or differs from the last pass.
     public static void y(k_2 composer, Object value, md.e_2 setter) {
         b0_2 impl = (b0_2) composer;
