@@ -7,17 +7,39 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stand-in for a shrunk multi-role library class. As the client field of app.sync.CacheKey it is
  * only kept and compared. Kind 0 is androidx.lifecycle.ViewModelProvider: a model is taken from
- * the store, or made by the factory and kept there.
+ * the store, or made by the factory and kept there. Kind 1 is appcompat's TintTypedArray over a
+ * TypedArray: A hasValue, x getResourceId, o getColorStateList.
  */
 public class e_2 {
     public final ViewModelStore store;
     public final x0_2 factory;
     public final int kind;
+    public final android.content.res.TypedArray typedArray;
 
     public e_2(ViewModelStore store, x0_2 factory, int kind) {
         this.store = store;
         this.factory = factory;
         this.kind = kind;
+        this.typedArray = null;
+    }
+
+    public e_2(android.content.res.TypedArray typedArray) {
+        this.store = null;
+        this.factory = null;
+        this.kind = 1;
+        this.typedArray = typedArray;
+    }
+
+    public final boolean A(int index) {
+        return typedArray.hasValue(index);
+    }
+
+    public final int x(int index, int defaultValue) {
+        return typedArray.getResourceId(index, defaultValue);
+    }
+
+    public final android.content.res.ColorStateList o(int index) {
+        return typedArray.getColorStateList(index);
     }
 
     /** get(modelClass): one model per class and store. */

@@ -85,4 +85,14 @@ public final class g_2 {
     public static long e(float x, float y) {
         return x1.c_2.pack(x, y);
     }
+
+    // AppCompatResources.getColorStateList(context, id).
+    public static android.content.res.ColorStateList r(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    // AppCompatResources.getDrawable(context, id).
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }
