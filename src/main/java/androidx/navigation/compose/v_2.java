@@ -234,7 +234,7 @@ public final class v_2
         c0_2.d(event, (md.e_2)effect, composerImpl);
         // Variants 0 and 1 of MainViewModelAction reach MainScreen as two separate callbacks on
         // the same view model.
-        AuthScreensKt.loginScreen((LoginState)uiState.getValue(), (PreferencesHolder)preferences.getValue(), (md.a_2)second, new FormSubmitter(mainViewModel, 0), new FormSubmitter(mainViewModel, 1), composerImpl, 72);
+        AuthScreensKt.loginScreen((LoginState)uiState.getValue(), (PreferencesHolder)preferences.getValue(), (md.a_2)second, new FormSubmitter(mainViewModel, 0), new FormSubmitter(mainViewModel, 1), (runtime.Composer) composerImpl, 72);
         return;
       }
     }
