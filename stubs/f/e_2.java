@@ -7,39 +7,18 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stand-in for a shrunk multi-role library class. As the client field of app.sync.CacheKey it is
  * only kept and compared. Kind 0 is androidx.lifecycle.ViewModelProvider: a model is taken from
- * the store, or made by the factory and kept there. Kind 1 is appcompat's TintTypedArray over a
- * TypedArray: A hasValue, x getResourceId, o getColorStateList.
+ * the store, or made by the factory and kept there. A, x and o are appcompat's TintTypedArray
+ * reading its TypedArray (hasValue, getResourceId, getColorStateList).
  */
 public class e_2 {
     public final ViewModelStore store;
     public final x0_2 factory;
     public final int kind;
-    public final android.content.res.TypedArray typedArray;
 
     public e_2(ViewModelStore store, x0_2 factory, int kind) {
         this.store = store;
         this.factory = factory;
         this.kind = kind;
-        this.typedArray = null;
-    }
-
-    public e_2(android.content.res.TypedArray typedArray) {
-        this.store = null;
-        this.factory = null;
-        this.kind = 1;
-        this.typedArray = typedArray;
-    }
-
-    public final boolean A(int index) {
-        return typedArray.hasValue(index);
-    }
-
-    public final int x(int index, int defaultValue) {
-        return typedArray.getResourceId(index, defaultValue);
-    }
-
-    public final android.content.res.ColorStateList o(int index) {
-        return typedArray.getColorStateList(index);
     }
 
     /** get(modelClass): one model per class and store. */
@@ -56,5 +35,20 @@ public class e_2 {
         viewModel = factory.create(modelClass);
         store.put(key, viewModel);
         return viewModel;
+    }
+
+    // The TypedArray a TintTypedArray wraps.
+    public android.content.res.TypedArray typedArray;
+
+    public final boolean A(int index) {
+        return typedArray.hasValue(index);
+    }
+
+    public final int x(int index, int defValue) {
+        return typedArray.getResourceId(index, defValue);
+    }
+
+    public final android.content.res.ColorStateList o(int index) {
+        return typedArray.getColorStateList(index);
     }
 }

@@ -1,10 +1,5 @@
 package app.values;
 
-/** Stand-in for a library value box under this name: the value a ValueHolder keeps. */
+/** Stand-in for a library value that a flow hands on (StateUpdater's last mode): only passed along. */
 public class ValueWrapper {
-    public final Object value;
-
-    public ValueWrapper(Object value) {
-        this.value = value;
-    }
 }
