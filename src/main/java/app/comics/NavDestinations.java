@@ -202,7 +202,7 @@ public final class NavDestinations extends j_2 implements g_2 {
                 AvatarHolder avatarHolder = (AvatarHolder) viewModel;
                 // The AvatarState value is read during this composition and passed as a plain
                 // value. Other branches pass the state holder itself.
-                AuthUi.ContentScaffold((AvatarState) j1_2.d(avatarHolder._state, composerImpl).getValue(), new AutomaticDeepLinkHandler(avatarHolder, 4), this.callback, composerImpl, 8, 0);
+                AuthUi.ContentScaffold((AvatarState) j1_2.d(avatarHolder._state, composerImpl).getValue(), new AutomaticDeepLinkHandler(avatarHolder, 4), (callbacks.Action) this.callback, composerImpl, 8, 0);
                 return;
             }
             case 4: {

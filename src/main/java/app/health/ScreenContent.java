@@ -129,7 +129,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                         composerImpl.m0(remembered);
                     }
                     composerImpl.u(false);
-                    AppUtils.CollectionScreen(paddingValues, provider, onEvent, (Function0) remembered, composerImpl, 0);
+                    AppUtils.SelectMutantScreen((layout.PaddingValues) paddingValues, provider, (functions.Function1) onEvent, (functions.Function0) remembered, (runtime.Composer) composerImpl, 0);
                     ScanUtils.ScreenHost(ScreenName.COLLECTION, composerImpl, 6);
                     return;
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.y0_2;
 
 import com.solladex.mutants.R;
 
+import app.account.ui.AccountUiState;
 import app.home.HomeUiState;
 import app.compose.util.AppUtilsKt;
 import app.compose.util.LayoutEffects;
