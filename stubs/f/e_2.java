@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stand-in for a shrunk multi-role library class. As the client field of app.sync.CacheKey it is
  * only kept and compared. Kind 0 is androidx.lifecycle.ViewModelProvider: a model is taken from
- * the store, or made by the factory and kept there.
+ * the store, or made by the factory and kept there. A, x and o are appcompat's TintTypedArray
+ * reading its TypedArray (hasValue, getResourceId, getColorStateList).
  */
 public class e_2 {
     public final ViewModelStore store;
@@ -34,5 +35,20 @@ public class e_2 {
         viewModel = factory.create(modelClass);
         store.put(key, viewModel);
         return viewModel;
+    }
+
+    // The TypedArray a TintTypedArray wraps.
+    public android.content.res.TypedArray typedArray;
+
+    public final boolean A(int index) {
+        return typedArray.hasValue(index);
+    }
+
+    public final int x(int index, int defValue) {
+        return typedArray.getResourceId(index, defValue);
+    }
+
+    public final android.content.res.ColorStateList o(int index) {
+        return typedArray.getColorStateList(index);
     }
 }

@@ -11,7 +11,8 @@ import i1.b0_2;
  * MainThreadAsyncHandler.getInstance(). NavHost sets the graph on the controller,
  * follows its back stack (a change recomposes) and, under a "NavHost" node, composes the content
  * of the newest entry of a composable destination inside that entry's owners (nd.i_2.d), then the
- * dialog destinations above it. Transitions are not run: the target shows at once.
+ * dialog destinations above it. Transitions are not run: the target shows at once. r and s are
+ * appcompat's AppCompatResources.getColorStateList/getDrawable (the platform's own lookups).
  */
 public final class g_2 {
     // NavHost's group key, and the group of one shown entry.
@@ -79,5 +80,13 @@ public final class g_2 {
             mainHandler = Handler.createAsync(Looper.getMainLooper());
         }
         return mainHandler;
+    }
+
+    public static android.content.res.ColorStateList r(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }

@@ -25,7 +25,7 @@ public final class CheckboxLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer section = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ComposeUtilsKt.ToggleSwitch(this.checked, section, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ComposeUtilsKt.LoadingOverlay(this.checked, section, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 ScanScreens.ScanImage(this.value, (Brush) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ComposeUtilsKt.playSound(this.value, (NoArgFunction) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeUtilsKt.PlaySound(this.value, (md.a_2) this.target, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

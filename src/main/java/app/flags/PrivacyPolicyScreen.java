@@ -94,7 +94,7 @@ public final class PrivacyPolicyScreen extends LambdaBase implements Function2 {
                 }
                 // The flag words passed here are fixed because every argument is a constant or a
                 // shared instance.
-                ComposeUtilsKt.TitledSurface(true, null, 0L, 0, ScreenActions.SURFACE_ACTION, null, null, SurfaceContents.SURFACE_CONTENT, section, 12607494, 110);
+                ComposeUtilsKt.ScreenScaffold(true, null, 0L, 0, ScreenActions.SURFACE_ACTION, null, null, SurfaceContents.SURFACE_CONTENT, section, 12607494, 110);
                 return;
             case 4:
                 {

@@ -18,14 +18,14 @@ public final class ToggleSettingsLambda extends LambdaBase implements Function2 
     public final /* synthetic */ String title;
     public final /* synthetic */ long color;
     public final /* synthetic */ int iconId;
-    public final /* synthetic */ NoArgFunction onClick;
-    public final /* synthetic */ Function2 leadingContent;
-    public final /* synthetic */ Function2 mainContent;
-    public final /* synthetic */ Function2 trailingContent;
+    public final /* synthetic */ md.a_2 onClick;
+    public final /* synthetic */ md.e_2 leadingContent;
+    public final /* synthetic */ md.e_2 mainContent;
+    public final /* synthetic */ md.e_2 trailingContent;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
 
-    public ToggleSettingsLambda(boolean enabled, String title, long color, int iconId, NoArgFunction onClick, Function2 leadingContent, Function2 mainContent, Function2 trailingContent, int changed, int defaults) {
+    public ToggleSettingsLambda(boolean enabled, String title, long color, int iconId, md.a_2 onClick, md.e_2 leadingContent, md.e_2 mainContent, md.e_2 trailingContent, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.title = title;
@@ -45,7 +45,7 @@ public final class ToggleSettingsLambda extends LambdaBase implements Function2 
         ((Number) changedArg).intValue();
         // The three slot lambdas are handed on as they were captured. Only the changed word gets
         // its low bit set.
-        ComposeUtilsKt.TitledSurface(this.enabled, this.title, this.color, this.iconId, this.onClick, this.leadingContent, this.mainContent, this.trailingContent, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUtilsKt.ScreenScaffold(this.enabled, this.title, this.color, this.iconId, this.onClick, this.leadingContent, this.mainContent, this.trailingContent, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -70,9 +70,9 @@ import y2.v_2;
 public final class UnlockMutantContent extends LambdaBase implements md.f_2 {
     public final MutantItem item;
     public final UnlockArgs args;
-    public final NoArgFunction onContinue;
+    public final md.a_2 onContinue;
 
-    public UnlockMutantContent(MutantItem item, UnlockArgs args, NoArgFunction onContinue, int i) {
+    public UnlockMutantContent(MutantItem item, UnlockArgs args, md.a_2 onContinue, int i) {
         super(3);
         this.item = item;
         this.args = args;

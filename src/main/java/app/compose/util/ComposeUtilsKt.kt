@@ -71,7 +71,7 @@ fun PlaySound(sound: Int, playSoundState: md.a_2, composer: i1.k_2, changed: Int
     if (scope != null) {
         // The restart lambda gets soundRes after the default has been applied, together with the
         // caller's original changed and defaults.
-        scope.d = a7.e0_2(playSoundState, soundRes, changed, defaults, 2)
+        scope.d = app.flags.ComposeSwitchLambda(playSoundState, soundRes, changed, defaults, 2)
     }
 }
 
@@ -185,15 +185,15 @@ fun ScreenScaffold(
                 textRes = R.string.DialogErrorMessage
             }
             if (dismissDefault != 0) {
-                onDismiss = a7.d_2.X
+                onDismiss = app.flags.NoOpAction.primary
             }
             if (topBarDefault != 0) {
-                topBarContent = a7.q_2.a
+                topBarContent = app.flags.ComposableLambdas.lambdaOne
             } else {
                 topBarContent = topBar
             }
             if (bottomBarDefault != 0) {
-                bottomBarContent = a7.q_2.b
+                bottomBarContent = app.flags.ComposableLambdas.lambdaTwo
             } else {
                 bottomBarContent = bottomBar
             }
@@ -253,7 +253,7 @@ fun ScreenScaffold(
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = a7.e_2(loading, message, color, textRes, onDismiss, topBarContent, bottomBarContent, content, changed, defaults)
+        scope.d = app.flags.ToggleSettingsLambda(loading, message, color, textRes, onDismiss, topBarContent, bottomBarContent, content, changed, defaults)
     }
 }
 
@@ -293,9 +293,9 @@ fun MessageScreen(
         composerImpl.V()
     } else {
         if (backDefault != 0) {
-            onBack = h6.b_2.X
+            onBack = app.flags.UnitNoArgLambda.INSTANCE
         }
-        val state = uiState.l() as h6.e_2
+        val state = uiState.l() as app.comics2.ComicsState
         var scopeHolder = z.f_2.a(composerImpl, 773894976, -492369756)
         val empty = i1.j_2.X
         if (scopeHolder === empty) {
@@ -358,7 +358,7 @@ fun MessageScreen(
                 composerImpl.m0(factory)
             }
             composerImpl.u(false)
-            g3.i_2.a(factory as md.c_2, null, g5.a_2(5, coroutineScope, state), composerImpl, 0, 2)
+            g3.i_2.a(factory as md.c_2, null, app.lambda.MultiplexLambda(5, coroutineScope, state), composerImpl, 0, 2)
         }
         composerImpl.u(false)
         // onBack's slot (bits 1-3) is shifted up six bits into slot 2, the third parameter of
@@ -386,11 +386,11 @@ fun LoadingOverlay(visible: Boolean, composer: i1.k_2, changed: Int) {
         composerImpl.V()
     } else {
         // Only the visible slot is forwarded; the other bits in 0x30d80 are fixed.
-        j8.x_2.f(visible, null, p0.m0_2.c(null, 3), p0.m0_2.d(null, 3), null, a7.q_2.c, composerImpl, (dirty and 0xe) or 0x30d80, 18)
+        j8.x_2.f(visible, null, p0.m0_2.c(null, 3), p0.m0_2.d(null, 3), null, app.flags.ComposableLambdas.lambdaThree, composerImpl, (dirty and 0xe) or 0x30d80, 18)
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = a7.f_2(changed, visible)
+        scope.d = app.flags.CheckboxLambda(changed, visible)
     }
 }
 
@@ -406,7 +406,7 @@ fun MutantItemView(
     composerImpl.b0(1387123776)
     val onClickAction: md.a_2?
     if ((defaults and 2) != 0) {
-        onClickAction = s6.a_2.X
+        onClickAction = app.flags.UnitNoArgLambda.INSTANCE
     } else {
         onClickAction = onClick
     }
@@ -447,7 +447,7 @@ fun MutantItemView(
     // the same alignment in the box.
     j8.x_2.f(
         hasItem, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Y), null, null,
-        a1.j1_2.e(composerImpl, 1156512926, s6.c_2(item, state, onClickAction, changed)), composerImpl, 196992, 24,
+        a1.j1_2.e(composerImpl, 1156512926, app.mutants.UnlockMutantContent(item, state as app.mutants.UnlockArgs, onClickAction, changed)), composerImpl, 196992, 24,
     )
     j8.x_2.f(
         state.b, boxScope.a(modifierCompanion, alignment), p0.m0_2.i(s6.b_2.Z), null, null,
@@ -483,7 +483,7 @@ fun castFragment(type: Class<*>, fragment: Any?, tag: String?): Any? {
 fun constrainToRange(value: Int, min: Int): Int {
     if (min > 1073741823) {
         throw IllegalArgumentException(
-            UiUtils.lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
+            lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823),
         )
     }
     // The upper bound is fixed at 1073741823. For example, value 5 with min 10 gives 10, and value
