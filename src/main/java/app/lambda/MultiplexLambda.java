@@ -72,7 +72,7 @@ import y2.FontWeight;
 /**
  * Merged class representing multiple lambda implementations
  */
-public final class MultiplexLambda extends Lambda implements Function1 {
+public final class MultiplexLambda extends Lambda implements app.functions.OneArgFunction {
 	/**
 	 * Each instance is one of several callbacks, chosen by caseIndex; what first and second hold
 	 * depends entirely on that index, so the casts in every case must match whoever builds the

@@ -6,9 +6,9 @@ import androidx.navigation.compose.ComposeNavigator
 import com.solladex.mutants.R
 import game.GameTransitions
 import app.comics.NavDestinations
-import grid.GridContent
+import app.lambda.MultiplexLambda
 import i1.n3_2
-import items.ItemsState
+import app.prefs.AvatarState
 import app.compose.util.hb_2
 import app.compose.util.r9_2
 import app.compose.util.ra_2
@@ -478,9 +478,9 @@ public final class ContentLambda(
                     spacing
                 )
                 val bottom = u0.f_2(spacing)
-                val state = GridContent(
+                val state = MultiplexLambda(
                     6,
-                    recv as ItemsState,
+                    recv as AvatarState,
                     extra as md.c_2
                 )
                 a1.j1_2.a(

@@ -28,7 +28,7 @@ public abstract class AuthUi {
      * state is required. Bits 2 and 4 of defaults make the caller's onComposeClick and
      * onVoiceLongClick be replaced by the default singletons.
      */
-    public static final void ContentScaffold(contentscreen.ContentState state, callbacks.Callback onComposeClick, callbacks.Action onVoiceLongClick, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void ContentScaffold(app.prefs.AvatarState state, callbacks.Callback onComposeClick, callbacks.Action onVoiceLongClick, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.requireParam(state, "state");
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         composerImpl.startRestartGroup(-2123008333);
@@ -44,7 +44,7 @@ public abstract class AuthUi {
         } else {
             onVoiceLongClick2 = onVoiceLongClick;
         }
-        ComposeUtilsKt.TitledSurface(state.avatar, null, 0L, 0, null, composables.Composables.composableLambda(composerImpl, 1907941978, new contentscreen.ContentFooterLambda(changed, 0, onVoiceLongClick2)), null, composables.Composables.composableLambda(composerImpl, -227941224, new uilambdas.StateLambda(14, state, onComposeClick2)), composerImpl, 12779520, 94);
+        ComposeUtilsKt.ScreenScaffold(state.avatar, null, 0L, 0, null, composables.Composables.composableLambda(composerImpl, 1907941978, new appbar.BackNavigationIcon(changed, 0, onVoiceLongClick2)), null, composables.Composables.composableLambda(composerImpl, -227941224, new app.route.ContentLambda(14, state, onComposeClick2)), composerImpl, 12779520, 94);
         // The restart block re-invokes this function with the resolved callbacks and the caller's
         // original changed and defaults, so defaults stay applied on restart.
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
@@ -361,7 +361,7 @@ public abstract class AuthUi {
      * state is required. Bits 2, 4 and 8 of defaults replace onBackClick, onHelpClick and
      * onVoicePress with the default singletons.
      */
-    public static final void TopBar(barstate.ScreenState state, callbacks.Callback onBackClick, callbacks.Callback onHelpClick, callbacks.Action onVoicePress, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void TopBar(app.mutants.account.PlacesState state, callbacks.Callback onBackClick, callbacks.Callback onHelpClick, callbacks.Action onVoicePress, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.requireParam(state, "state");
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         composerImpl.startRestartGroup(-697722974);
@@ -394,7 +394,7 @@ public abstract class AuthUi {
      * Shows the screen content in a modal sheet. Bits 2, 4 and 8 of defaults select the sheet's
      * default back, help and voice callbacks.
      */
-    public static final void BottomBar(barstate.ScreenState state, callbacks.Callback onBackClick, callbacks.Callback onHelpClick, callbacks.Callback onVoicePress, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void BottomBar(app.mutants.account.PlacesState state, callbacks.Callback onBackClick, callbacks.Callback onHelpClick, callbacks.Callback onVoicePress, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.requireParam(state, "state");
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         composerImpl.startRestartGroup(-1529634409);
