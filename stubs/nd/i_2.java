@@ -76,4 +76,11 @@ public final class i_2 {
         impl.b0(-1727336046);
         impl.w();
     }
+
+    // RenderVectorGroup(group, configs): vectors are not drawn, so the group stays empty.
+    public static void f(c2.k0_2 group, java.util.Map configs, i1.k_2 composer, int changed, int defaults) {
+        i1.b0_2 impl = (i1.b0_2) composer;
+        impl.a0(-446179233);
+        impl.u(false);
+    }
 }

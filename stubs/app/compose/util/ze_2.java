@@ -6,7 +6,8 @@ import i1.k_2;
 
 /**
  * Stand-in for a shrunk class of Compose functions (other stand-ins add theirs): v =
- * rememberSaveableStateHolder, one holder per call site.
+ * rememberSaveableStateHolder, one holder per call site; d VelocityTracker.addPointerInputChange;
+ * b TextButton (Buttons.button).
  */
 public final class ze_2 {
     private ze_2() {
@@ -22,5 +23,19 @@ public final class ze_2 {
         }
         impl.u(false);
         return (q1.j_2) holder;
+    }
+
+    // addPointerInputChange(tracker, change): the tracker keeps the change.
+    public static void d(j2.c_2 tracker, i2.y_2 change) {
+        tracker.changes.add(change);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content): a Button node as Buttons.button makes it.
+    public static void b(kotlin.jvm.functions.Function0 onClick, t1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, k_2 composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package app.login;
  * Each instance writes one login field. caseIndex 0 sets Username, 1 sets Password, and any other
  * value sets TermsConditions from a Boolean.
  */
-public final class LoginFieldUpdater extends nd.j_2 implements md.c_2 {
+public final class LoginFieldUpdater extends nd.j_2 implements app.functions.OneArgFunction {
     public final int caseIndex;
     public final LoginState state;
 

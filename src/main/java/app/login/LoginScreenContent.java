@@ -16,7 +16,7 @@ import i1.r2_2;
 import i1.w1_2;
 
 import app.compose.util.t9_2;
-import app.compose.util.w9_2;
+import app.compose.util.AuthUi;
 import app.compose.util.ze_2;
 
 import l2.k0_2;
@@ -114,7 +114,7 @@ public final class LoginScreenContent extends nd.j_2 implements md.f_2 {
         String usernameLabel = a0.g_2.M(R.string.LoginEmail, composerImpl);
         String usernameHint = a0.g_2.M(R.string.LoginEmailHint, composerImpl);
         LoginState loginState = this.loginState;
-        a7.x_2.a(null, usernameLabel, loginState.form.getText(usernameField), usernameHint, 6, 0, null, usernameError, null,
+        app.flags.AppTextField.textField(null, usernameLabel, loginState.form.getText(usernameField), usernameHint, 6, 0, null, usernameError, null,
                 new LoginFieldUpdater(loginState, 0), composerImpl, 24576, 353);
         float spacing = 16;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl, 6);
@@ -136,7 +136,7 @@ public final class LoginScreenContent extends nd.j_2 implements md.f_2 {
         }
         composerImpl.u(false);
         md.c_2 onKeyboardDone = (md.c_2) remembered;
-        a7.x_2.a(null, passwordLabel, password, passwordHint, 7, 7, new z0_2(onKeyboardDone, 62), passwordError, null,
+        app.flags.AppTextField.textField(null, passwordLabel, password, passwordHint, 7, 7, new z0_2(onKeyboardDone, 62), passwordError, null,
                 new LoginFieldUpdater(loginState, 1), composerImpl, 221184, 257);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl, 6);
 
@@ -155,10 +155,10 @@ public final class LoginScreenContent extends nd.j_2 implements md.f_2 {
         String termsUrl = a0.g_2.M(R.string.TermsAndConditionsUrl, composerImpl);
         LoginField termsField = LoginField.TermsConditions;
         boolean termsError = formState.hasError(termsField);
-        t2.e_2 termsText = w9_2.i(composerImpl, a0.g_2.M(R.string.TermsAndConditions, composerImpl));
+        text.StyledText termsText = AuthUi.parseTemplate(composerImpl, a0.g_2.M(R.string.TermsAndConditions, composerImpl));
         // The checked state comes from the formState snapshot. Toggling goes through
         // LoginFieldUpdater index 2, which writes a Boolean to TermsConditions.
-        w9_2.c(null, formState.isChecked(termsField), termsError, termsText, new UrlOpener(1, context, termsUrl),
+        AuthUi.InputRow(null, formState.isChecked(termsField), termsError, termsText, new UrlOpener(1, context, termsUrl),
                 new LoginFieldUpdater(loginState, 2), composerImpl, 0, 1);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 40), composerImpl, 6);
 
@@ -173,7 +173,7 @@ public final class LoginScreenContent extends nd.j_2 implements md.f_2 {
 
         // Forgot password link
         String forgotPasswordUrl = a0.g_2.M(R.string.ForgotPasswordUrl, composerImpl);
-        t2.e_2 forgotPasswordText = w9_2.i(composerImpl, a0.g_2.M(R.string.LoginForgotPassword, composerImpl));
+        t2.e_2 forgotPasswordText = AuthUi.parseTemplate(composerImpl, a0.g_2.M(R.string.LoginForgotPassword, composerImpl));
         y2.d0_2 fontWeight = y2.d0_2.h0;
         long fontSize = u_2.r(17);
         long lineHeight = u_2.r(18);

@@ -2,13 +2,13 @@ package app.login;
 
 import android.content.Context;
 
-import app.compose.util.k2_2;
+import app.compose.util.ComposeUtilsKt;
 
 /**
  * Every caseIndex opens url the same way through k2_2.p, so the index only tells instances apart.
  * The login screen uses 0 for privacy, 1 for terms and 2 for the forgot-password link.
  */
-public final class UrlOpener extends nd.j_2 implements md.a_2 {
+public final class UrlOpener extends nd.j_2 implements app.function.NoArgFunction {
     public final int caseIndex;
     public final Context context;
     public final String url;
@@ -26,21 +26,26 @@ public final class UrlOpener extends nd.j_2 implements md.a_2 {
         Context context = this.context;
         switch (caseIndex) {
             case 0:
-                k2_2.p(context, url);
+                ComposeUtilsKt.openUrl(context, url);
                 return;
             case 1:
-                k2_2.p(context, url);
+                ComposeUtilsKt.openUrl(context, url);
                 return;
             case 2:
-                k2_2.p(context, url);
+                ComposeUtilsKt.openUrl(context, url);
                 return;
             case 3:
-                k2_2.p(context, url);
+                ComposeUtilsKt.openUrl(context, url);
                 return;
             default:
-                k2_2.p(context, url);
+                ComposeUtilsKt.openUrl(context, url);
                 return;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return l();
     }
 
     @Override
