@@ -1,7 +1,7 @@
 package text;
 
 /** Stand-in for Compose's FontWeight objects: a weight from 1 to 1000, carrying every FontWeight name. */
-public final class Weight implements y2.d0_2, y2.FontWeight, FontWeight, TextWeight, fonts.FontWeightValue,
+public final class Weight implements y2.d0_2, y2.FontWeight, FontWeight, TextWeight, app.text.TextWeight, fonts.FontWeightValue,
         fonts.ItemColors {
     public static final Weight THIN = new Weight(100);
     public static final Weight EXTRA_LIGHT = new Weight(200);

@@ -6,7 +6,7 @@ import functions.NoArgFunction;
 import lambdas.ChangedFlags;
 import lambdas.LambdaBase;
 import runtime.Composer;
-import screens.FontSizeSettingsContent;
+import app.compose.util.ScreenComponents;
 
 /**
  * Restartable wrapper around FontSizeSettingsContent.render. It keeps every argument it was built
@@ -40,7 +40,7 @@ public final class FontSizeSettingsLambda extends LambdaBase implements Function
         ((Number) changedArg).intValue();
         // The low bit is always set on the stored changed flags before they are passed on. The
         // defaults word goes through unchanged.
-        FontSizeSettingsContent.render(this.title, this.primaryAction, this.firstValue, this.secondValue, this.optionalValue, this.secondaryAction, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComponents.ConfirmationDialog(this.title, this.primaryAction, this.firstValue, this.secondValue, this.optionalValue, this.secondaryAction, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public abstract class IconHolder {
     static {
         // Created for their side effects only; the instances are not kept
         j1_2.f(-2103210035, PrivacyPolicyScreen.variant5, false);
-        j1_2.f(-1571678850, PrivacyPolicyScreen.variant6, false);
+        j1_2.f(-1571678850, PrivacyPolicyScreen.variant3a, false);
     }
 }

@@ -94,7 +94,7 @@ public final class PrivacyPolicyScreen extends LambdaBase implements Function2 {
                 }
                 // The flag words passed here are fixed because every argument is a constant or a
                 // shared instance.
-                ComposeUtilsKt.ScreenScaffold(true, null, 0L, 0, ScreenActions.SURFACE_ACTION, null, null, SurfaceContents.SURFACE_CONTENT, section, 12607494, 110);
+                ComposeUtilsKt.ScreenScaffold(true, null, 0L, 0, NoOpAction.secondary, null, null, ComposableLambdas.lambdaFour, section, 12607494, 110);
                 return;
             case 4:
                 {
@@ -145,7 +145,7 @@ public final class PrivacyPolicyScreen extends LambdaBase implements Function2 {
                     // The content is emitted only after the measure policy, locals and key hash
                     // are set on the node.
                     ComposerOps.invokeMaterialized(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
-                    AuthUi.LabeledCheckbox(null, "Hai letto e accetti la nostra Privacy Policy*", false, ScreenActions.CHECKBOX_ACTION, PrivacyLabels.LABEL, impl, 28080, 1);
+                    AuthUi.TextInput(null, "Hai letto e accetti la nostra Privacy Policy*", false, UnitNoArgLambda.INSTANCE, EnabledChangeLambda.INSTANCE, impl, 28080, 1);
                     // Closes the groups and the node opened above, in the reverse of the order
                     // they were started.
                     ComposerOps.endLayoutGroups(impl, false, true, false, false);
@@ -160,7 +160,7 @@ public final class PrivacyPolicyScreen extends LambdaBase implements Function2 {
                     }
                 }
                 // The label and padding are constants, so the flag words are fixed.
-                AppUtilsKt.LabelText("1", androidx.compose.foundation.layout.a_2.m(companion, 20), section, 54, 0);
+                AppUtilsKt.CaptionText("1", androidx.compose.foundation.layout.a_2.m(companion, 20), section, 54, 0);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -172,7 +172,7 @@ public final class PrivacyPolicyScreen extends LambdaBase implements Function2 {
                 }
                 // Every optional argument is left at its default, and the last word marks all five
                 // as defaulted.
-                AppUtilsKt.ResourceContent(null, 0, null, null, null, section, 0, 31);
+                AppUtilsKt.IconButton(null, 0, null, null, null, section, 0, 31);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class PrivacyToggleLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // The three booleans share one type, so their order must match AvatarCard's parameters.
         // Only the changed word gets the low bit.
-        AuthScreensKt.AvatarCard(this.modifier, this.checked, this.enabled, this.highlighted, this.imageId, this.onClick, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AuthScreensKt.imageCardButton(this.modifier, this.checked, this.enabled, this.highlighted, this.imageId, this.onClick, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TextSettingsLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Only the changed word gets its low bit set before the call. The defaults word is passed
         // as stored.
-        AppUtils.ResourceIcon(this.modifier, this.resourceId, this.brush, this.shape, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AppUtils.ResourceIcon((modifier.Modifier) this.modifier, this.resourceId, (measure.ContentScale) this.brush, (graphics.ColorFilter) this.shape, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ThemeRowLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer section = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AuthScreensKt.PlaceholderAvatar(this.modifier, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AuthScreensKt.questionCardButton(this.modifier, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.NoArgFunction;
 import lambdas.ChangedFlags;
 import lambdas.LambdaBase;
 import runtime.Composer;
-import screens.ShowDismissableDialogHolder;
+import app.compose.util.AppHelpers;
 import ui.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class ToggleRowLambda extends LambdaBase implements Function2 {
         Composer section = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the changed word gets its low bit set.
-        ShowDismissableDialogHolder.ShowDismissableDialog(this.modifier, this.visible, this.dismissable, this.onDismiss, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AppHelpers.ShowDismissableDialog((ui.UiModifier) this.modifier, this.visible, this.dismissable, this.onDismiss, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
