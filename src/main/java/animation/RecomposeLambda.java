@@ -7,13 +7,13 @@ public final class RecomposeLambda extends lambdas.LambdaBase implements functio
     public final functions.Function0 onBackPressed;
     public final functions.Function0 backStackCount;
     public final functions.Function1 onButtonClicked;
-    public final functions.Function3 content;
+    public final md.g_2 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     public RecomposeLambda(boolean initiallyVisible, functions.Function0 onLogout, functions.Function0 onBackPressed,
-            functions.Function0 backStackCount, functions.Function1 onButtonClicked, functions.Function3 content, int changed,
+            functions.Function0 backStackCount, functions.Function1 onButtonClicked, md.g_2 content, int changed,
             int defaults, int kind) {
         super(2);
         this.initiallyVisible = initiallyVisible;

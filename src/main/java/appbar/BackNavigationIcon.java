@@ -6,9 +6,9 @@ package appbar;
 public final class BackNavigationIcon extends nd.j_2 implements md.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Function0 onBack;
+    public final md.a_2 onBack;
 
-    public BackNavigationIcon(int changed, int kind, functions.Function0 onBack) {
+    public BackNavigationIcon(int changed, int kind, md.a_2 onBack) {
         super(2);
         this.changed = changed;
         this.kind = kind;

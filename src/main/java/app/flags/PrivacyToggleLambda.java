@@ -19,11 +19,11 @@ public final class PrivacyToggleLambda extends LambdaBase implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean highlighted;
     public final /* synthetic */ int imageId;
-    public final /* synthetic */ NoArgFunction onClick;
+    public final /* synthetic */ functions.Function0 onClick;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
 
-    public PrivacyToggleLambda(Modifier modifier, boolean checked, boolean enabled, boolean highlighted, int imageId, NoArgFunction onClick, int changed, int defaults) {
+    public PrivacyToggleLambda(Modifier modifier, boolean checked, boolean enabled, boolean highlighted, int imageId, functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class BonusSyncContext(
     @JvmField val signIn: AccountRepository,
     @JvmField val connection: MutantRepository
-) : ViewModel() {
+) : androidx.lifecycle.a1_2(), actions.HomeActions {
     // Starts empty: no account, no bonus, no picture, an empty title.
     @JvmField
     val profileFlow = MutableStateFlow(ProfileState(false, 0, null, 0x34))

@@ -3,9 +3,9 @@ package app.profile;
 public final class AccountFamilyCollectorContinuation extends hd.c_2 {
     public Object result;
     public int label;
-    public final p4.v_2 collector;
+    public final AccountFamilyCollector collector;
 
-    public AccountFamilyCollectorContinuation(p4.v_2 collector, fd.e_2 continuation) {
+    public AccountFamilyCollectorContinuation(AccountFamilyCollector collector, fd.e_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

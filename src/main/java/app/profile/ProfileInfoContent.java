@@ -105,11 +105,11 @@ public final class ProfileInfoContent extends nd.j_2 implements md.e_2 {
         ProfileFormState profileFormState = this.$this_PrimaryInputFields;
         // The name field reads its text from the form and edits through the profileFormState
         // handler. It has no selection action.
-        a7.x_2.a(null, null, profileFormState.form.b(ProfileField.NAME), a0.g_2.M(R.string.ProfileInfoNameHint, composerImpl2), 0, 0, null, false, null, new n2.a_2(profileFormState, 18), composerImpl2, 0, 499);
+        app.flags.AppTextField.textField(null, null, profileFormState.form.b(ProfileField.NAME), a0.g_2.M(R.string.ProfileInfoNameHint, composerImpl2), 0, 0, null, false, null, new app.lambdas.DispatchLambda(profileFormState, 18), composerImpl2, 0, 499);
         // The age and gender fields share tmpTextValue and tmpSelectionValue. Whichever field is
         // picked last overwrites the shared pair.
-        a7.x_2.a(null, a0.g_2.M(R.string.ProfileInfoAgeHint, composerImpl2), age, a0.g_2.M(R.string.ProfileInfoSelectionHint, composerImpl2), 0, 0, null, false, new FormFillAction(ageTextValue, ageValue, formSubmitCallback, tmpTextValue, tmpSelectionValue, 0), null, composerImpl2, 0, 753);
-        a7.x_2.a(null, a0.g_2.M(R.string.ProfileInfoGenderHint, composerImpl2), gender, a0.g_2.M(R.string.ProfileInfoSelectionHint, composerImpl2), 0, 0, null, false, new FormFillAction(genderTextValue, genderValue, formSubmitCallback, tmpTextValue, tmpSelectionValue, 1), null, composerImpl2, 0, 753);
+        app.flags.AppTextField.textField(null, a0.g_2.M(R.string.ProfileInfoAgeHint, composerImpl2), age, a0.g_2.M(R.string.ProfileInfoSelectionHint, composerImpl2), 0, 0, null, false, new FormFillAction(ageTextValue, ageValue, formSubmitCallback, tmpTextValue, tmpSelectionValue, 0), null, composerImpl2, 0, 753);
+        app.flags.AppTextField.textField(null, a0.g_2.M(R.string.ProfileInfoGenderHint, composerImpl2), gender, a0.g_2.M(R.string.ProfileInfoSelectionHint, composerImpl2), 0, 0, null, false, new FormFillAction(genderTextValue, genderValue, formSubmitCallback, tmpTextValue, tmpSelectionValue, 1), null, composerImpl2, 0, 753);
         t1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0f, 24, 0.0f, 0.0f, 13);
         String doneLabel = a0.g_2.M(R.string.ProfileInfoButtonDone, composerImpl2);
         boolean isFormValid = profileFormState.isFormValid;

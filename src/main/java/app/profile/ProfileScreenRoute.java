@@ -12,7 +12,7 @@ import i1.n3_2;
 
 import app.ui2.AppUtils;
 
-import app.compose.util.aa_2;
+import app.compose.util.AuthScreensKt;
 import app.compose.util.ob_2;
 import app.compose.util.s1_2;
 
@@ -77,7 +77,7 @@ public final class ProfileScreenRoute extends nd.j_2 implements md.g_2 {
                 z_2 navigationAction = new z_2(profileViewModel, 2);
                 // The state is read once for the content. The flags below are read again from
                 // state.
-                aa_2.c(profileFormState, onBonusUnlocked, onScanQrCode, navigationAction, composerImpl, 8, 0);
+                AuthScreensKt.profileInfoScreen(profileFormState, onBonusUnlocked, onScanQrCode, navigationAction, composerImpl, 8, 0);
                 Boolean updateCompleted = Boolean.valueOf(((ProfileFormState) state.getValue()).onUpdateCompleted);
                 Boolean bonusUnlocked = Boolean.valueOf(((ProfileFormState) state.getValue()).unlockedBonusMutant);
                 composerImpl.a0(1618982084);
@@ -118,7 +118,7 @@ public final class ProfileScreenRoute extends nd.j_2 implements md.g_2 {
                 // The effect is tied to the mutant of the current scan state. It gets
                 // onBonusUnlocked, the view model and the state.
                 c0_2.d(((app.mutants.register.RegisterState) scanState.getValue()).mutant, new q6.h_2(onBonusUnlocked, scanViewModel, scanState, null), composerImpl2);
-                ob_2.d(x5.a_2.SCAN, composerImpl2, 6);
+                app.compose.util.ScanUtils.ScreenHost(x5.a_2.SCAN, composerImpl2, 6);
                 break;
             default:
                 lc.b_2.g(animatedScope, "$this$animatedComposable");
@@ -132,30 +132,30 @@ public final class ProfileScreenRoute extends nd.j_2 implements md.g_2 {
                 a5.c_2 extras3 = s1_2.c(storeOwner3, composerImpl3);
                 kf.b_2 koinScope3 = (kf.b_2) composerImpl3.l(ze.b_2.a);
                 composerImpl3.a0(-1614864554);
-                ViewModel viewModel3 = d0_2.A(nd.w_2.a(x6.p_2.class), storeOwner3.getViewModelStore(), extras3, koinScope3, null);
+                ViewModel viewModel3 = d0_2.A(nd.w_2.a(app.session.RegistrationViewModel.class), storeOwner3.getViewModelStore(), extras3, koinScope3, null);
                 composerImpl3.u(false);
                 composerImpl3.u(false);
-                x6.p_2 formViewModel = (x6.p_2) viewModel3;
-                n3_2 screenState = j1_2.d(formViewModel.e, composerImpl3);
-                n3_2 repositoryState = j1_2.d(formViewModel.b.b, composerImpl3);
-                n3_2 formState = j1_2.d(formViewModel.c.c, composerImpl3);
-                Boolean screenFlag = ((x6.m_2) screenState.getValue()).d;
+                app.session.RegistrationViewModel formViewModel = (app.session.RegistrationViewModel) viewModel3;
+                n3_2 screenState = j1_2.d(formViewModel.formStateFlow, composerImpl3);
+                n3_2 repositoryState = j1_2.d(formViewModel.dataSource.state, composerImpl3);
+                n3_2 formState = j1_2.d(formViewModel.form.c, composerImpl3);
+                Boolean screenFlag = ((app.session.RegistrationState) screenState.getValue()).registrationCompleted;
                 composerImpl3.a0(1618982084);
                 // The effect is rebuilt when screenState, onBonusUnlocked or formState changed, or
                 // when nothing is stored yet.
                 boolean changed2 = composerImpl3.f(screenState) | composerImpl3.f(onBonusUnlocked) | composerImpl3.f(formState);
                 Object effect2 = composerImpl3.F();
                 if (changed2 || effect2 == emptyMarker) {
-                    effect2 = new x6.k_2(onBonusUnlocked, screenState, formState, null);
+                    effect2 = new app.session.EmailSubmitCoroutine((functions.OneArgFunction) onBonusUnlocked, screenState, formState, null);
                     composerImpl3.m0(effect2);
                 }
                 composerImpl3.u(false);
                 // Only the screen flag d is passed with the effect. Changes in the other states
                 // alone do not reach this call.
                 c0_2.d(screenFlag, (md.e_2) effect2, composerImpl3);
-                x6.m_2 screenValue = (x6.m_2) screenState.getValue();
+                app.session.RegistrationState screenValue = (app.session.RegistrationState) screenState.getValue();
                 // All three states are read at this point, after the effect has been set up.
-                AppUtils.f((v6.b_2) formState.getValue(), (w5.p_2) repositoryState.getValue(), screenValue, new x6.l_2(formViewModel, 0), new n2.a_2(formViewModel, 22), onScanQrCode, new x6.l_2(formViewModel, 1), composerImpl3, 584, 0);
+                AppUtils.RegisterForm((v6.b_2) formState.getValue(), (app.mutants.account.PlacesState) repositoryState.getValue(), screenValue, new app.session.SubmitAction(formViewModel, 0), new app.lambdas.DispatchLambda(formViewModel, 22), (functions.Function0) onScanQrCode, new app.session.SubmitAction(formViewModel, 1), composerImpl3, 584, 0);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.c0_2;
 
 import com.solladex.mutants.R;
 
-import common.SessionScreen;
+import app.compose.util.LoadingScreenKt;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import lambdas.LambdaBase;
 import preferences.PreferencesBinder;
 import preferences.PreferencesHolder;
 
-import register.RegisterScreen;
+import app.ui2.AppUtils;
 
 import resources.PainterResources;
 
@@ -88,7 +88,7 @@ public final class ScreenContentLambdas extends LambdaBase implements Function2 
                     }
                 }
                 // Renders with a state that is not loading and a fixed placeholder email address.
-                SessionScreen.render(new LoadingState(), "test@mail.example", EmptyLambda.defaultInstance, composer, 432, 0);
+                LoadingScreenKt.LoadingScreen(new LoadingState(), "test@mail.example", EmptyLambda.defaultInstance, composer, 432, 0);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambdas extends LambdaBase implements Function2 
                         "Hai letto e accetti la nostra Privacy Policy*",
                         "Accetti che i tuoi dati siano trasferiti a terze parti", "Accetti la profilazione", 11);
                 // Every callback passed here is a no-op, so the form can be shown but never acts.
-                RegisterScreen.RegisterForm(new PreferencesHolder(), placesState, registrationState, EmptyLambda.alternateInstance, null, EmptyLambda.extraInstance, EmptyLambda.lastInstance, composer, 1773128, 16);
+                AppUtils.RegisterForm(new PreferencesHolder(), placesState, registrationState, EmptyLambda.alternateInstance, null, EmptyLambda.extraInstance, EmptyLambda.lastInstance, composer, 1773128, 16);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import app.login.LoginStatus;
 
 import app.mutants.account.PlacesState;
 
-import app.session.RegistrationCallback;
+import app.session.ConsentToggle;
 import app.session.RegistrationState;
 
 import app.ui.theme.ThemeColors;
@@ -29,7 +29,7 @@ import bd.m_2;
 
 import c2.l0_2;
 
-import callbacks.FocusCallback;
+import app.lambda.MultiplexLambda;
 
 import com.solladex.mutants.R;
 
@@ -41,7 +41,7 @@ import i1.n3_2;
 import i1.o3_2;
 import i1.w1_2;
 
-import items.ItemData;
+import providers.Provider;
 
 import j3.h_2;
 import j3.p_2;
@@ -151,7 +151,7 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                     return;
                 }
             case 1:
-                AppUtils.itemRow((t0_2) first, (ItemData) second, (md.c_2) third, (md.a_2) fourth, composer, i_2.E(1 | flags));
+                AppUtils.SelectMutantScreen((layout.PaddingValues) first, (Provider) second, (functions.Function1) third, (functions.Function0) fourth, (runtime.Composer) composer, i_2.E(1 | flags));
                 return;
             case 2:
                 {
@@ -216,7 +216,7 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                     composerImpl.a0(-471105090);
                     // fourth must be an AccountUiState. Android resource IDs are never 0, so 0
                     // stands for no image.
-                    int imageRes = ((AccountUiState) fourth).imageRes;
+                    int imageRes = ((AccountUiState) fourth).profileImage;
                     // the image is only drawn when a resource is set
                     if (imageRes != 0) {
                         androidx.compose.foundation.a_2.b(w.d_2.r(imageRes, composerImpl), "",
@@ -273,7 +273,7 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                         composerImpl.m0(constrainBlock);
                     }
                     composerImpl.u(false);
-                    AppUtils.vectorIcon(p_2.a(editBox, editRef, (md.c_2) constrainBlock), editIcon, null, null, composerImpl, 0, 12);
+                    AppUtils.ImageResourceIcon(p_2.a(editBox, editRef, (md.c_2) constrainBlock), editIcon, null, null, composerImpl, 0, 12);
                     return;
                 }
             case 3:
@@ -326,7 +326,7 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                     n3.d_2.n(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     z_2 column = z_2.a;
                     boolean needsRegistration;
-                    if (loginState.status == LoginStatus.NeedsRegistration) {
+                    if (loginState.userState == LoginStatus.NeedsRegistration) {
                         needsRegistration = true;
                     } else {
                         needsRegistration = false;
@@ -360,13 +360,13 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                     // The extra logo shows only while registration is needed. It shares the
                     // animated height with the image drawn after it.
                     if (needsRegistration) {
-                        AppUtils.drawableImage(androidx.compose.foundation.layout.d_2.e(modifier, ((f3.d_2) logoHeight.getValue()).X),
+                        AppUtils.ResourceIcon(androidx.compose.foundation.layout.d_2.e(modifier, ((f3.d_2) logoHeight.getValue()).X),
                                 R.drawable.logo_dea, null, null, composerImpl, 0, 12);
                     }
                     composerImpl.u(false);
                     // This image is drawn in every login state and is referenced by its numeric
                     // resource ID.
-                    AppUtils.drawableImage(androidx.compose.foundation.layout.d_2.e(modifier, ((f3.d_2) logoHeight.getValue()).X), 2131230968, null,
+                    AppUtils.ResourceIcon(androidx.compose.foundation.layout.d_2.e(modifier, ((f3.d_2) logoHeight.getValue()).X), 2131230968, null,
                             null, composerImpl, 0, 12);
                     n3.d_2.o(composerImpl, false, true, false, false);
                     // The Context is read from the composition here and passed to
@@ -393,7 +393,7 @@ public final class EditLogoContent extends j_2 implements md.e_2 {
                     // The stored flags are shifted right 3 bits, bits 10 to 12 are kept, and bit 3
                     // is set. For example, flags 0x6000 become 0xC00 after the shift and mask, and
                     // 0xC08 after setting bit 3.
-                    AuthUi.content((PlacesState) first, new FocusCallback(12, focusManager, (l1_2) third), new RegistrationCallback((RegistrationState) fourth, 0), (md.c_2) second, composer,
+                    AuthUi.BottomBar((PlacesState) first, new MultiplexLambda(12, focusManager, (l1_2) third), new ConsentToggle((RegistrationState) fourth, 0), (callbacks.Callback) second, (runtime.UiComposer) composer,
                             flags >> 3 & 0x1c00 | 8, 0);
                     return;
                 }

@@ -1,14 +1,14 @@
 package app.account.ui;
 
-import app.flow.StateCollector;
+import app.animation.StateUpdater;
 import hd.c_2;
 
 public final class DelegatingContinuation extends c_2 {
     public Object result;
     public int label;
-    public final StateCollector owner;
+    public final StateUpdater owner;
 
-    public DelegatingContinuation(StateCollector owner, fd.e_2 continuation) {
+    public DelegatingContinuation(StateUpdater owner, fd.e_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -120,7 +120,7 @@ public abstract class AuthScreensKt {
                     imageRes = 2131231016;
                 }
                 if (onClickDefault != 0) {
-                    currentOnClick = cardbuttons.NoOpClick.INSTANCE;
+                    currentOnClick = app.flags.UnitNoArgLambda.INSTANCE;
                 }
             }
             composer.endDefaults();
@@ -240,7 +240,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(density) | composer.changed(size) | composer.changed(scale);
             Object sizeHandler = composer.rememberedValue();
             if (invalid || sizeHandler == empty) {
-                sizeHandler = new cardbuttons.SizeChangedHandler(density, scale, size, 0);
+                sizeHandler = new app.flags.SizeChangeLambda((units.Density) density, (runtime.ScaleProvider) scale, size, 0);
                 composer.updateRememberedValue(sizeHandler);
             }
             composer.end(false);
@@ -252,7 +252,7 @@ public abstract class AuthScreensKt {
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults, so a restarted call
             // resolves defaults the same way.
-            restartScope.block = new cardbuttons.ImageCardButtonRestart(currentModifier, selected, locked, highlight,
+            restartScope.block = new app.flags.PrivacyToggleLambda(currentModifier, selected, locked, highlight,
                     imageRes, currentOnClick, changed, defaults);
         }
     }
@@ -358,7 +358,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(density) | composer.changed(size) | composer.changed(scale);
             Object sizeHandler = composer.rememberedValue();
             if (invalid || sizeHandler == empty) {
-                sizeHandler = new cardbuttons.SizeChangedHandler(density, scale, size, 1);
+                sizeHandler = new app.flags.SizeChangeLambda((units.Density) density, (runtime.ScaleProvider) scale, size, 1);
                 composer.updateRememberedValue(sizeHandler);
             }
             composer.end(false);
@@ -368,7 +368,7 @@ public abstract class AuthScreensKt {
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new cardbuttons.QuestionCardButtonRestart(currentModifier, changed, defaults);
+            restartScope.block = new app.flags.ThemeRowLambda(currentModifier, changed, defaults);
         }
     }
 
@@ -376,22 +376,22 @@ public abstract class AuthScreensKt {
      * state must not be null. defaults bits 2, 4 and 8 replace onChange, onBack and onContinue
      * with no-ops.
      */
-    public static final void profileInfoScreen(profileinfo.ProfileInfoState state, functions.Function1 onChange,
-            functions.Function0 onBack, functions.Function0 onContinue, runtime.Composer composerParam, int changed,
+    public static final void profileInfoScreen(app.profile.ProfileFormState state, md.c_2 onChange,
+            md.a_2 onBack, md.a_2 onContinue, runtime.Composer composerParam, int changed,
             int defaults) {
         intrinsics.Checks.checkNotNullParameter(state, "state");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-2071800150);
-        functions.Function1 currentOnChange = (defaults & 2) != 0 ? profileinfo.NoOpChange.INSTANCE : onChange;
-        functions.Function0 currentOnBack;
+        md.c_2 currentOnChange = (defaults & 2) != 0 ? app.profile.NoOpStringAction.INSTANCE : onChange;
+        md.a_2 currentOnBack;
         if ((defaults & 4) != 0) {
-            currentOnBack = profileinfo.NoOpBack.INSTANCE;
+            currentOnBack = app.profile.NoOpUnitAction.INSTANCE;
         } else {
             currentOnBack = onBack;
         }
-        functions.Function0 currentOnContinue;
+        md.a_2 currentOnContinue;
         if ((defaults & 8) != 0) {
-            currentOnContinue = profileinfo.NoOpContinue.INSTANCE;
+            currentOnContinue = app.profile.NoOpUnitAction2.INSTANCE;
         } else {
             currentOnContinue = onContinue;
         }
@@ -400,7 +400,7 @@ public abstract class AuthScreensKt {
         // ArrayIndexOutOfBoundsException.
         String[] ageLabels = composeutil.ResourceHelpers.resources(composer).getStringArray(R.array.ProfileAge);
         intrinsics.Checks.checkNotNullExpressionValue(ageLabels, "resources.getStringArray(id)");
-        profileinfo.ProfileField ageField = profileinfo.ProfileField.AGE;
+        app.profile.ProfileField ageField = app.profile.ProfileField.AGE;
         form.FormController formController = state.form;
         form.FormField ageEntry = (form.FormField) ((form.FormState) formController.formState.flow.getValue()).fields
                 .get(ageField);
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
         FamilyAge age = (FamilyAge) (!(ageValue instanceof FamilyAge) ? null : ageValue);
         String ageText = age != null ? ageLabels[age.ordinal()] : null;
         String ageTitle = strings.StringResources.stringResource(R.string.ProfileInfoAgeSelectionTitle, composer);
-        profileinfo.ProfileField genderField = profileinfo.ProfileField.GENDER;
+        app.profile.ProfileField genderField = app.profile.ProfileField.GENDER;
         form.FormField genderEntry = (form.FormField) ((form.FormState) formController.formState.flow.getValue()).fields
                 .get(genderField);
         Object genderValue;
@@ -462,7 +462,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(dialogTitle) | composer.changed(dialogOptions);
             Object dismissHandler = composer.rememberedValue();
             if (invalid || dismissHandler == empty) {
-                dismissHandler = new dialogs.DialogDismissHandler(7, dialogTitle, dialogOptions);
+                dismissHandler = new app.lambda.MultiplexLambda(7, dialogTitle, dialogOptions);
                 composer.updateRememberedValue(dismissHandler);
             }
             composer.end(false);
@@ -473,12 +473,12 @@ public abstract class AuthScreensKt {
         long backgroundColor = theme.Colors.SCREEN_BACKGROUND;
         // The back icon and the content lambdas receive the resolved callbacks, so defaulted
         // no-ops reach them and not the raw arguments.
-        ScreenScaffolds.screenScaffold(state.loading, null, backgroundColor, 0, null,
+        ComposeUtilsKt.ScreenScaffold(state.isLoading, null, backgroundColor, 0, null,
                 composables.Composables.composableLambda(composer, -2008410415,
                 new appbar.BackNavigationIcon(changed, 1, currentOnBack)), null,
                 composables.Composables.composableLambda(composer, 1746127375,
                 new app.profile.ProfileInfoContent(state, ageText, genderText, currentOnContinue, changed, ageTitle,
-                ageLabels, focusManager, dialogTitle, dialogOptions, genderTitle, genderLabels)), composer, 12779904,
+                ageLabels, focusManager, (i1.l1_2) dialogTitle, (i1.l1_2) dialogOptions, genderTitle, genderLabels)), composer, 12779904,
                 90);
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -491,8 +491,8 @@ public abstract class AuthScreensKt {
      * All arguments are required. consumerErrorMessage is passed through to the scaffold together
      * with the message text.
      */
-    public static final void loginScreen(login.LoginUiState state, form.FormState formState,
-            functions.Function0 onRegister, functions.Function0 onLogin, functions.Function0 consumerErrorMessage,
+    public static final void loginScreen(app.login.LoginState state, preferences.PreferencesHolder formState,
+            md.a_2 onRegister, md.a_2 onLogin, md.a_2 consumerErrorMessage,
             runtime.Composer composerParam, int changed) {
         intrinsics.Checks.checkNotNullParameter(state, "state");
         intrinsics.Checks.checkNotNullParameter(formState, "formState");
@@ -501,18 +501,18 @@ public abstract class AuthScreensKt {
         intrinsics.Checks.checkNotNullParameter(consumerErrorMessage, "consumerErrorMessage");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(826678226);
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         // The error text is resolved inside its own group and only when an error is present.
         // Otherwise null is passed.
         composer.startReplaceableGroup(287927509);
         mutants.data.ErrorResult error = state.error;
-        String errorMessage = error == null ? null : ErrorMessages.errorMessage(error, composer);
+        String errorMessage = error == null ? null : AuthUi.errorMessage(error, composer);
         composer.end(false);
         // changed & 0xe000 forwards consumerErrorMessage's slot, which has the same position in
         // screenScaffold.
-        ScreenScaffolds.screenScaffold(loading, errorMessage, 0L, 0, consumerErrorMessage, null, null,
+        ComposeUtilsKt.ScreenScaffold(loading, errorMessage, 0L, 0, consumerErrorMessage, null, null,
                 composables.Composables.composableLambda(composer, 1729112589,
-                new lambdas.LoginScreenContent(state, formState, onLogin, changed, onRegister)), composer,
+                new app.ui3.EditLogoContent(state, formState, onLogin, changed, onRegister)), composer,
                 changed & 0xe000 | 0xc00000, 108);
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -527,7 +527,7 @@ public abstract class AuthScreensKt {
      */
     public static final void homeScreenContent(actions.HomeActions homeActions, boolean initiallyVisible,
             functions.Function0 onLogout, functions.Function0 onBackPressed, functions.Function1 onButtonClicked,
-            functions.Function3 content, home.HomeState state, functions.Function0 backStackCount,
+            md.g_2 content, app.health.ProfileState state, functions.Function0 backStackCount,
             runtime.Composer composerParam, int changed, int defaults) {
         intrinsics.Checks.checkNotNullParameter(onLogout, "onLogout");
         intrinsics.Checks.checkNotNullParameter(state, "state");
@@ -555,7 +555,7 @@ public abstract class AuthScreensKt {
         } else {
             currentOnButtonClicked = onButtonClicked;
         }
-        functions.Function3 currentContent;
+        md.g_2 currentContent;
         if ((defaults & 0x20) != 0) {
             currentContent = home.HomeComposableSingletons.EMPTY_CONTENT;
         } else {
@@ -653,20 +653,20 @@ public abstract class AuthScreensKt {
         ui.Modifier headerModifier = boxScope.a(ZIndexModifiers.zIndex(companion, 99.0F), ui.Alignment.TOP_CENTER);
         unit.Density headerDensity;
         unit.Density footerDensity = headerDensity = density;
-        animation.ContentLambda headerContent;
+        app.animation.AnimatedContentLambda headerContent;
         visibility.Visibility.animatedVisibility(headerVisible, headerModifier, headerEnter, null, null,
                 composables.Composables.composableLambda(composer, 1507916950,
-                headerContent = new animation.ContentLambda(headerHeight, headerDensity, state, currentOnButtonClicked,
+                headerContent = new app.animation.AnimatedContentLambda(headerHeight, headerDensity, state, currentOnButtonClicked,
                 dirty, 2)), composer, 196992, 24);
         boolean mainVisible = (Boolean) visible.getValue();
         app.animation.EnterTransition mainEnter = animation.Transitions.fadeIn(null, 3);
-        animation.ContentLambda mainContent;
+        app.animation.AnimatedContentLambda mainContent;
         // The main content is given both header and footer heights, which start at 0 dp until
         // measured.
         visibility.Visibility.animatedVisibility(mainVisible, boxScope.a(companion, center), mainEnter, null, null,
                 composables.Composables.composableLambda(composer, -1136182579,
-                mainContent = new animation.ContentLambda(currentContent, currentActions, dirty, headerHeight,
-                footerHeight)), composer, 196992, 24);
+                mainContent = new app.animation.AnimatedContentLambda(currentContent, currentActions, dirty, (i1.l1_2) headerHeight,
+                (i1.l1_2) footerHeight)), composer, 196992, 24);
         boolean footerVisible = (Boolean) visible.getValue();
         app.animation.EnterTransition footerEnter = animation.Transitions.slideInVertically(home.SlideOffsets.FROM_BOTTOM);
         ui.Modifier footerModifier = boxScope.a(companion, ui.Alignment.BOTTOM_CENTER);
@@ -704,7 +704,7 @@ public abstract class AuthScreensKt {
      */
     public static final void homeScreen(boolean initiallyVisible, functions.Function0 onLogout,
             functions.Function0 onBackPressed, functions.Function0 backStackCount, functions.Function1 onButtonClicked,
-            functions.Function3 content, runtime.Composer composerParam, int changed, int defaults) {
+            md.g_2 content, runtime.Composer composerParam, int changed, int defaults) {
         intrinsics.Checks.checkNotNullParameter(onLogout, "onLogout");
         intrinsics.Checks.checkNotNullParameter(onBackPressed, "onBackPressed");
         intrinsics.Checks.checkNotNullParameter(backStackCount, "backStackCount");
@@ -741,7 +741,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.changedInstance(onButtonClicked) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
-        functions.Function3 currentContent;
+        md.g_2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             currentContent = content;
@@ -774,13 +774,13 @@ public abstract class AuthScreensKt {
             // The view model is resolved through the Koin scope from the composition, then passed
             // on as the HomeActions.
             androidx.lifecycle.a1_2 viewModel = injection.ViewModelResolver.resolveViewModel(
-                    reflect.Reflection.kotlinClass(home.HomeViewModel.class), owner.getViewModelStore(), creationExtras,
+                    reflect.Reflection.kotlinClass(app.health.BonusSyncContext.class), owner.getViewModelStore(), creationExtras,
                     koinScope, null);
             composer.end(false);
             composer.end(false);
-            home.HomeViewModel homeViewModel = (home.HomeViewModel) viewModel;
-            runtime.State uiState = composables.Composables.collectAsState(homeViewModel.stateFlow, composer);
-            Account account = ((home.HomeState) uiState.getValue()).account;
+            app.health.BonusSyncContext homeViewModel = (app.health.BonusSyncContext) viewModel;
+            runtime.State uiState = composables.Composables.collectAsState(homeViewModel.profileFlow, composer);
+            Account account = ((app.health.ProfileState) uiState.getValue()).account;
             // The account effect is rebuilt when the collected state or onLogout changes. It is
             // relaunched whenever the account value changes.
             composer.startReplaceableGroup(511388516);
@@ -792,7 +792,7 @@ public abstract class AuthScreensKt {
             }
             composer.end(false);
             runtime.Effects.launchedEffect(account, (functions.Function2) accountEffect, composer);
-            home.HomeState currentState = (home.HomeState) uiState.getValue();
+            app.health.ProfileState currentState = (app.health.ProfileState) uiState.getValue();
             // Shifting dirty left by 3 moves each argument's 3-bit slot one position right, so
             // initiallyVisible, onLogout and onBackPressed land in the callee's second to fourth
             // slots. onButtonClicked and content keep their slots, and backStackCount moves from

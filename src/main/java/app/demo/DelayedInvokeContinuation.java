@@ -1,0 +1,27 @@
+package app.demo;
+
+/** Hides the city sheet once a value was handed on (StringActionDispatcher's other variant). It never suspends. */
+public final class DelayedInvokeContinuation extends hd.i_2 {
+    public final androidx.compose.material3.e2_2 sheetState;
+
+    public DelayedInvokeContinuation(androidx.compose.material3.e2_2 sheetState, fd.e_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object K(Object scope, Object continuation) {
+        return ((DelayedInvokeContinuation) g(scope, (fd.e_2) continuation)).k(bd.m_2.a);
+    }
+
+    @Override
+    public fd.e_2 g(Object value, fd.e_2 continuation) {
+        return new DelayedInvokeContinuation(sheetState, continuation);
+    }
+
+    @Override
+    public Object k(Object result) {
+        sheetState.settle(androidx.compose.material3.SheetValue.Hidden);
+        return bd.m_2.a;
+    }
+}
