@@ -19,4 +19,11 @@ public final class a_2 {
             setter.K(impl.currentNode(), value);
         }
     }
+
+    // The copied text's children block (placeholders in a list, their contents): text is not laid
+    // out, so nothing is placed; the group keeps the slot table in step.
+    public static void f(java.util.List placeholders, java.util.Collection contents, k_2 composer, int changed) {
+        ((i1.b0_2) composer).a0(-1794596951);
+        ((i1.b0_2) composer).u(false);
+    }
 }

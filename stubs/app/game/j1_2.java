@@ -24,4 +24,10 @@ public final class j1_2 {
     public static void i() {
         a1.j1_2.i();
     }
+
+    // resolveDefaults(style, layoutDirection): the style carries its values already (no defaults
+    // are filled in here), so it is returned as it is.
+    public static t2.d0_2 p(t2.d0_2 style, f3.j_2 layoutDirection) {
+        return style;
+    }
 }

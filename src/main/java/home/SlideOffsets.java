@@ -1,6 +1,6 @@
 package home;
 
-/** Where the home scaffold's bars slide in from (full height, as an offset of the bar's height): the header from above, the footer from below. */
+/** Full-size slide offsets (the size given, negated for FROM_TOP): the home bars come from above and below, the profile title from the left and its alternate from the right. */
 public final class SlideOffsets extends nd.j_2 implements app.functions.OneArgFunction {
     public static final SlideOffsets FROM_TOP = new SlideOffsets(-1);
     public static final SlideOffsets FROM_BOTTOM = new SlideOffsets(1);

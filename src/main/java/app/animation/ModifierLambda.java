@@ -27,7 +27,7 @@ import i1.w1_2;
 import java.util.Locale;
 
 import app.compose.util.qa_2;
-import app.compose.util.r1_2;
+import app.compose.util.TopBars;
 import app.compose.util.ra_2;
 
 import ml.events.wa_2;
@@ -334,13 +334,13 @@ public final class ModifierLambda extends nd.j_2 implements md.f_2 {
                     }
                     n3.d_2.k(0, skippableUpdate, new r2_2(composerImpl), composerImpl, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    t6.d_2 header = profileState.f;
-                    String label = header.a;
+                    app.ui.state.TitleState header = profileState.title;
+                    String label = header.title;
                     // A null label is shown as an empty string.
                     String text = label == null ? "" : label;
-                    r1_2.c(boxScope.a(container, bottomCenter), header.b, text, 0L, null, composerImpl, 0, 24);
+                    TopBars.TitleBar(boxScope.a(container, bottomCenter), header.isVisible, text, 0L, null, composerImpl, 0, 24);
                     composerImpl.a0(853551320);
-                    if (header.b) {
+                    if (header.isVisible) {
                         // Locale.ROOT keeps the uppercase result independent of the device locale,
                         // for example the Turkish dotted i.
                         String title = a0.g_2.M(R.string.MainTitle, composerImpl).toUpperCase(Locale.ROOT);
@@ -366,7 +366,7 @@ public final class ModifierLambda extends nd.j_2 implements md.f_2 {
                 lc.b_2.g(scope, "$this$AnimatedVisibility");
                 // The default variant draws the drawer image aligned bottom center within the
                 // captured scope.
-                ia.k1_2.b(((u0.t_2) this.captured).a(container, bottomCenter), R.drawable.drawer, null, null, composer, 0, 12);
+                app.ui2.AppUtils.ResourceIcon((modifier.Modifier) ((u0.t_2) this.captured).a(container, bottomCenter), R.drawable.drawer, null, null, (runtime.Composer) composer, 0, 12);
                 return;
         }
     }
@@ -388,7 +388,7 @@ public final class ModifierLambda extends nd.j_2 implements md.f_2 {
                     LoginState loginState = (LoginState) this.captured;
                     // Variant 6 reads its text from LoginState and the default from
                     // RegistrationState. Both use weight h0, size 14 and line height 15.
-                    t2.e_2 text = AuthUi.parseTemplate(composer, loginState.e);
+                    t2.e_2 text = AuthUi.parseTemplate(composer, loginState.termsConditions);
                     y2.d0_2 fontWeight = y2.d0_2.h0;
                     long fontSize = tb.u_2.r(14);
                     long lineHeight = tb.u_2.r(15);
@@ -407,7 +407,7 @@ public final class ModifierLambda extends nd.j_2 implements md.f_2 {
                         }
                     }
                     RegistrationState registrationState = (RegistrationState) this.captured;
-                    t2.e_2 text = AuthUi.parseTemplate(composer, registrationState.e);
+                    t2.e_2 text = AuthUi.parseTemplate(composer, registrationState.disclaimerGdpr);
                     y2.d0_2 fontWeight = y2.d0_2.h0;
                     long fontSize = tb.u_2.r(14);
                     long lineHeight = tb.u_2.r(15);

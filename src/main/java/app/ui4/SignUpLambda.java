@@ -462,7 +462,7 @@ public final class SignUpLambda extends nd.j_2 implements md.e_2 {
                 c2.f_2 personIcon = k8.w1_2.a();
                 int iconTint = y1.s_2.b;
                 y1.s_2 iconColor = gb.d_2.b(5, y1.r_2.d);
-                AppUtils.c(boxScope.a(companion, startAlign), personIcon, null, iconColor, composerImpl, 3072, 4);
+                AppUtils.ImageResourceIcon((modifier.Modifier) boxScope.a(companion, startAlign), personIcon, null, iconColor, composerImpl, 3072, 4);
                 // Two identical calls follow the two nested boxes opened inside the column.
                 ComposerOps.o(composerImpl, false, true, false, false);
                 ComposerOps.o(composerImpl, false, true, false, false);

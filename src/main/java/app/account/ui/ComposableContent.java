@@ -76,10 +76,10 @@ public final class ComposableContent extends nd.j_2 implements md.e_2 {
             case 0:
                 // The lowest bit is always set on changed before it goes through nd.i_2.E, in both
                 // layouts.
-                AppUtils.RegisterScaffold((functions.Function0) this.onClose, (functions.Function0) this.onCtaClick, (functions.Function0) this.onRegisterClick, (functions.Function0) this.onError, (functions.Function0) this.onComplete, (functions.Function0) this.onLogout, (AccountUiState) this.uiState, composer, nd.i_2.E(this.changed | 1), this.defaults);
+                AppUtils.RegisterScaffold((functions.Function0) this.onClose, (functions.Function0) this.onCtaClick, (functions.Function0) this.onRegisterClick, (functions.Function0) this.onError, (functions.Function0) this.onComplete, (functions.Function0) this.onLogout, (AccountUiState) this.uiState, (runtime.Composer) composer, nd.i_2.E(this.changed | 1), this.defaults);
                 return;
             default:
-                AppUtils.RegisterForm((PreferencesHolder) this.onError, (PlacesState) this.onComplete, (RegistrationState) this.onLogout, (functions.Function0) this.onClose, (functions.Function1) this.uiState, (functions.Function0) this.onCtaClick, (functions.Function0) this.onRegisterClick, composer, nd.i_2.E(this.changed | 1), this.defaults);
+                AppUtils.RegisterForm((PreferencesHolder) this.onError, (PlacesState) this.onComplete, (RegistrationState) this.onLogout, (functions.Function0) this.onClose, (functions.Function1) this.uiState, (functions.Function0) this.onCtaClick, (functions.Function0) this.onRegisterClick, (runtime.Composer) composer, nd.i_2.E(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -513,7 +513,7 @@ public abstract class AuthUi {
      * The result is computed only when the slot is empty. Later recompositions return the first
      * result even if template changes.
      */
-    public static final text.StyledText parseTemplate(runtime.UiComposer composer, String template) {
+    public static final text.StyledText parseTemplate(i1.k_2 composer, String template) {
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         Object remembered = groups.ComposerGroups.startAndGetRemembered(composerImpl, 1608154304, -492369756);
         if(remembered == runtime.Composers.empty) {

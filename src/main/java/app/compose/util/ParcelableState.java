@@ -29,7 +29,7 @@ public final class ParcelableState extends ParcelableBase {
             return false;
         }
         // Compares the boxed values, which for primitives gives the same result as ==.
-        return ComposeUtilsKt.equalsNullSafe(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled));
+        return ComposeUtilsKt.areEqual(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled));
     }
 
     @Override
