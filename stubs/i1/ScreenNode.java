@@ -92,6 +92,11 @@ public final class ScreenNode {
                     label = semantics.text();
                 }
                 text = label != null ? label : semantics.testTag();
+            } else if (element instanceof t1.Element && "onFocusChanged".equals(((t1.Element) element).kind)
+                    && onClick == null) {
+                // A tap on a field focuses it: its focus listener hears it become focused.
+                Function1 listener = (Function1) ((t1.Element) element).value(0);
+                onClick = () -> listener.invoke(w1.o_2.Active);
             }
         }
         return this;

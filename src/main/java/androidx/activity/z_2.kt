@@ -21,8 +21,8 @@ import mutants.data.ErrorResult
 class z_2(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : nd.j_2(0), md.a_2 {
-    override fun l(): Any {
+) : nd.j_2(0), app.function.NoArgFunction {
+    override fun invoke(): Any {
         when (kind) {
             2 -> saveProfile(target as ProfileViewModel)
             3 -> {

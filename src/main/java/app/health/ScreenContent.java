@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.ui.AccountUiState;
 import app.account.ui.AccountViewModel;
-import app.account.ui.DeleteAccountAction;
+import app.account.ui.AccountLoader;
 import app.account.ui.LogoutObserver;
 import app.analytics.ScreenName;
 import app.avatar.ItemClickLambda;
@@ -149,7 +149,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                     AccountViewModel accountViewModel = (AccountViewModel) viewModel;
-                    n3_2 state = j1_2.d(accountViewModel.uiState, composerImpl);
+                    n3_2 state = j1_2.d(accountViewModel.state, composerImpl);
                     ScreenTracking.TrackScreen(ScreenName.USER_PROFILE, composerImpl, 6);
                     // Three actions on the same view model, told apart only by their trailing
                     // number.
@@ -162,9 +162,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Function0 firstNavigation = (Function0) captured1;
                     Function0 secondNavigation = (Function0) captured3;
                     Function0 thirdNavigation = (Function0) captured2;
-                    AppUtils.UserProfileScreen(firstAction, secondAction, firstNavigation, secondNavigation,
-                            thirdNavigation, thirdAction, value, composerImpl, 2097152, 0);
-                    Boolean isLoggedOut = ((AccountUiState) state.getValue()).isLoggedOut;
+                    AppUtils.RegisterScaffold(firstAction, secondAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation,
+                            (functions.Function0) thirdNavigation, thirdAction, value, composerImpl, 2097152, 0);
+                    Boolean isLoggedOut = ((AccountUiState) state.getValue()).onLogoutCompleted;
                     composerImpl.a0(511388516);
                     // The single | is deliberate: both values are checked and recorded on every
                     // pass, with no short-circuit.
@@ -178,11 +178,11 @@ public final class ScreenContent extends Lambda implements Function4 {
                     c0_2.d(isLoggedOut, (Function2) remembered, composerImpl);
                     // The dialog is composed only while this flag is set. The two
                     // DeleteAccountAction callbacks differ only by their trailing number.
-                    if (((AccountUiState) state.getValue()).isDeleteAccountDialogVisible) {
+                    if (((AccountUiState) state.getValue()).deleteAccountDialog) {
                         ScreenComponents.ConfirmationDialog(a0.g_2.M(R.string.DeleteAccountMessage, composerImpl),
-                                new DeleteAccountAction(accountViewModel, 0), R.string.DeleteAccountTitle,
+                                new AccountLoader(accountViewModel, 0), R.string.DeleteAccountTitle,
                                 R.string.DeleteAccountPositiveMessage, R.string.DeleteAccountNegativeMessage,
-                                new DeleteAccountAction(accountViewModel, 1), composerImpl, 0, 0);
+                                new AccountLoader(accountViewModel, 1), composerImpl, 0, 0);
                     }
                     return;
                 }
@@ -316,9 +316,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // The boolean passed with the click handler is false for the item that is
                     // already selected.
                     String name = item.getName();
-                    AppUtils.ImageResourceIcon(androidx.compose.foundation.a_2.i(clipped,
+                    AppUtils.ResourceIcon((modifier.Modifier) androidx.compose.foundation.a_2.i(clipped,
                             !Intrinsics.areEqual(avatarState.selectedName, name),
-                            new ItemClickLambda(item, (Function1) captured3, 1), 6), thumbnailId, null, null, composer,
+                            new ItemClickLambda(item, (Function1) captured3, 1), 6), thumbnailId, null, null, (runtime.Composer) composer,
                             0, 12);
                     return unit;
                 }

@@ -20,7 +20,6 @@ import app.compose.util.ScanScreens;
 import app.compose.util.ScanUtils;
 import app.compose.util.TopBars;
 import app.mutants.TellaVexState;
-import app.profile.ProfileState;
 
 import i1.l1_2;
 import i1.q3_2;
@@ -249,7 +248,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
             default:
                 if ((changed & 11) != 2 || !((i1.b0_2) composer).C()) {
                     t1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-                    ProfileState profile = (ProfileState) first;
+                    AccountUiState profile = (AccountUiState) first;
                     md.a_2 onBack = (md.a_2) second;
                     md.a_2 onAvatarClick = (md.a_2) third;
                     i1.b0_2 composerImpl = (i1.b0_2) composer;
@@ -389,7 +388,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                     md.a_2 onAvatarHelpersChanged = (md.a_2) avatarResult.Y;
                     androidx.compose.ui.layout.a_2.a(r2.k_2.a(avatarModifier, false, new b6.l_2(avatarMeasurer, 4)),
                             j1_2.e(composerImpl, -819894182,
-                                    new p1.b_2(avatarScope, onAvatarHelpersChanged, onAvatarClick, profile)),
+                                    new app.ui3.EditLogoContent(avatarScope, onAvatarHelpersChanged, onAvatarClick, profile)),
                             avatarPolicy, composerImpl, 48, 0);
                     composerImpl.u(false);
 
@@ -409,7 +408,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
                     composerImpl.a0(2028994388);
                     // The gift row with the ProfileComplete text is only composed while the
                     // profile is not complete.
-                    if (!profile.isComplete) {
+                    if (!profile.hasBonusMutant) {
                         u0.f_2 rowArrangement = new u0.f_2(spacing);
                         t1.f_2 rowAlignment = t1.a_2.h0;
                         composerImpl.a0(693286680);
@@ -458,7 +457,7 @@ public final class ComposeContentLambda extends nd.j_2 implements md.e_2 {
      * Always sets kind 13, so compose runs the default profile branch. The arguments arrive in a
      * different order from the fields.
      */
-    public ComposeContentLambda(ProfileState profile, md.a_2 onBack, int changedFlags, md.a_2 onAvatarClick) {
+    public ComposeContentLambda(AccountUiState profile, md.a_2 onBack, int changedFlags, md.a_2 onAvatarClick) {
         super(2);
         this.kind = 13;
         this.first = profile;

@@ -26,7 +26,6 @@ import app.account.ui.NoOpHandler;
 import app.account.ui.NoOpListener;
 import app.account.ui.NoOpRunnable;
 import app.account.ui.NoOpTrigger;
-import bars.IndexedLambda;
 import base.BaseHelpers;
 import base.DirectExecutor;
 import cells.FixedCells;
@@ -657,26 +656,26 @@ public abstract class AppUtils {
                 currentState = accountUiState;
             } else {
                 if (primaryDefault != 0) {
-                    currentPrimary = NoOpAction.instance;
+                    currentPrimary = NoOpAction.INSTANCE;
                 } else {
                     currentPrimary = onPrimary;
                 }
                 if (secondaryDefault != 0) {
-                    currentSecondary = NoOpCallback.instance;
+                    currentSecondary = NoOpCallback.INSTANCE;
                 } else {
                     currentSecondary = onSecondary;
                 }
                 if (contentPrimaryDefault != 0) {
-                    currentContentPrimary = NoOpTrigger.instance;
+                    currentContentPrimary = NoOpTrigger.INSTANCE;
                 }
                 if (contentSecondaryDefault != 0) {
-                    currentContentSecondary = NoOpHandler.instance;
+                    currentContentSecondary = NoOpHandler.INSTANCE;
                 }
                 if (backDefault != 0) {
-                    currentOnBackPressed = NoOpListener.instance;
+                    currentOnBackPressed = NoOpListener.INSTANCE;
                 }
                 if (consumeDefault != 0) {
-                    currentConsumeErrorMessage = NoOpRunnable.instance;
+                    currentConsumeErrorMessage = NoOpRunnable.INSTANCE;
                 }
                 if (stateDefault != 0) {
                     // A fresh AccountUiState is created each time defaults are computed. It is not
@@ -690,7 +689,7 @@ public abstract class AppUtils {
             composerImpl.endDefaults();
             // (dirty >> 3) & 57344 moves consumeErrorMessage's flags from bits 16-18 to 13-15, the
             // slot of scaffold's fifth argument.
-            ComposeUtilsKt.scaffold(currentState.loading, currentState.errorMessage, ThemeColors.scaffoldBackground, 0, currentConsumeErrorMessage, ComposeHelpers.composableLambda(composerImpl, 501741637, new IndexedLambda(dirty, 2, currentOnBackPressed)), ComposeHelpers.composableLambda(composerImpl, -481251740, new ContentLambda(15, currentPrimary, currentSecondary)), ComposeHelpers.composableLambda(composerImpl, -1464245117, new ComposeContentLambda(currentState, currentContentPrimary, dirty, currentContentSecondary)), composerImpl, ((dirty >> 3) & 57344) | 14352768, 8);
+            ComposeUtilsKt.ScreenScaffold(currentState.isLoading, currentState.errorMessage, ThemeColors.scaffoldBackground, 0, currentConsumeErrorMessage, ComposeHelpers.composableLambda(composerImpl, 501741637, new appbar.BackNavigationIcon(dirty, 2, currentOnBackPressed)), ComposeHelpers.composableLambda(composerImpl, -481251740, new ContentLambda(15, currentPrimary, currentSecondary)), ComposeHelpers.composableLambda(composerImpl, -1464245117, new ComposeContentLambda(currentState, currentContentPrimary, dirty, currentContentSecondary)), composerImpl, ((dirty >> 3) & 57344) | 14352768, 8);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -735,10 +734,10 @@ public abstract class AppUtils {
         composerImpl.end(false);
         // (changed << 3) & 57344 moves consumeErrorMessage's flags from its fourth-slot bits 10-12
         // to 13-15, the slot of scaffold's fifth argument.
-        ComposeUtilsKt.scaffold(state.loading, errorMessage, 0L, 0, consumeErrorMessage, ComposeHelpers.composableLambda(composerImpl, 1689890978, new IndexedLambda(changed, 6, onBackPressed)), ComposeHelpers.composableLambda(composerImpl, 938341825, new FormLambda(formState, 8)), ComposeHelpers.composableLambda(composerImpl, 186792672, new RegisterContent(toggleState, cityState, currentOnTextChange, changed, state, formState, onRegister, context)), composerImpl, ((changed << 3) & 57344) | 14352384, 12);
+        ComposeUtilsKt.ScreenScaffold(state.isLoading, errorMessage, 0L, 0, consumeErrorMessage, ComposeHelpers.composableLambda(composerImpl, 1689890978, new appbar.BackNavigationIcon(changed, 6, onBackPressed)), ComposeHelpers.composableLambda(composerImpl, 938341825, new FormLambda(formState, 8)), ComposeHelpers.composableLambda(composerImpl, 186792672, new RegisterContent(toggleState, cityState, currentOnTextChange, changed, state, formState, onRegister, context)), composerImpl, ((changed << 3) & 57344) | 14352384, 12);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContent(formState, cityState, state, consumeErrorMessage, currentOnTextChange, onBackPressed, onRegister, changed, defaults);
+            scope.block = new ComposableContent((app.preferences.PreferencesHolder) formState, cityState, state, consumeErrorMessage, currentOnTextChange, onBackPressed, onRegister, changed, defaults);
         }
     }
 

@@ -7,7 +7,7 @@ import nd.j_2;
 /**
  * Shared zero-arity action; l() only returns m_2.a and does nothing else.
  */
-public final class NoOpHandler extends j_2 implements a_2 {
+public final class NoOpHandler extends j_2 implements app.function.NoArgFunction {
     public static final NoOpHandler INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class NoOpHandler extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return m_2.a;
     }
 }
