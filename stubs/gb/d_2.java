@@ -1,11 +1,10 @@
 package gb;
 
-/** Stand-in for Compose's ColorFilter.tint under this shrunk holder: b(blendMode, color), the tint filter (y1.s_2). */
+/** Stand-in for a shrunk class of several kinds; kind 28 is a plain lock object (a typeface cache's). */
 public final class d_2 {
-    private d_2() {
-    }
+    public final int kind;
 
-    public static y1.s_2 b(int blendMode, long color) {
-        return new y1.s_2(color, blendMode);
+    public d_2(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for the popup's content lambda under this shrunk name (kind 2): composes the current content the state holds. */
+/** Stand-in for a popup's content lambda under its shrunk name (kind 2): it composes the current content. */
 public final class c_2 extends nd.j_2 implements md.e_2 {
     public final i1.n3_2 content;
     public final int kind;

@@ -1,10 +1,8 @@
 package h3;
 
-/** Stand-in for the popup's measure policy under this shrunk holder: c, which no layout pass calls here. */
+/** Stand-in for a popup layout's measure policy under its shrunk name (c): its children one over another, as a box. */
 public final class e_2 {
-    public static final l2.k0_2 c = (scope, measurables, constraints) -> {
-        throw new UnsupportedOperationException("no layout pass runs");
-    };
+    public static final l2.k0_2 c = new u0.BoxMeasurePolicy(t1.a_2.X, false);
 
     private e_2() {
     }

@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for the popup's onGloballyPositioned block under this shrunk name (kind 1): once its layout is positioned, the popup can place itself. */
+/** Stand-in for a popup's onGloballyPositioned callback under its shrunk name (kind 1): it hands the popup its parent. */
 public final class i_2 extends nd.j_2 implements md.c_2 {
     public final r_2 popup;
     public final int kind;
@@ -13,6 +13,7 @@ public final class i_2 extends nd.j_2 implements md.c_2 {
 
     @Override
     public Object invoke(Object coordinates) {
+        popup.parentCoordinates = coordinates;
         popup.canCalculatePosition = true;
         return bd.m_2.a;
     }

@@ -77,10 +77,12 @@ public final class i_2 {
         impl.w();
     }
 
-    // RenderVectorGroup(group, configs): vectors are not drawn, so the group stays empty.
+    // CornerRadius(x, y): both radii packed as floats, x in the high 32 bits (as x1.c_2 packs).
+    public static long b(float x, float y) {
+        return x1.c_2.pack(x, y);
+    }
+
+    // RenderVectorGroup(group, configs): vectors are not drawn here, so a group adds no node.
     public static void f(c2.k0_2 group, java.util.Map configs, i1.k_2 composer, int changed, int defaults) {
-        i1.b0_2 impl = (i1.b0_2) composer;
-        impl.a0(-446179233);
-        impl.u(false);
     }
 }

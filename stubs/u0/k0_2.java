@@ -1,8 +1,8 @@
 package u0;
 
 /**
- * Stand-in for Compose's consumeWindowInsets composed factory under its shrunk name (kind 8):
- * (modifier, composer, changed) gives the modifier as it is, since no insets are applied here.
+ * Stand-in for a composed window-insets modifier factory under its shrunk name (kind 8): the
+ * insets are kept as data by u0.h0_2 and nothing is measured, so it gives its receiver back.
  */
 public final class k0_2 extends nd.j_2 implements md.f_2 {
     public final int kind;

@@ -89,4 +89,9 @@ public final class g_2 {
     public static android.graphics.drawable.Drawable s(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    // Offset(x, y): the packed offset x1.c_2 reads.
+    public static long e(float x, float y) {
+        return x1.c_2.pack(x, y);
+    }
 }

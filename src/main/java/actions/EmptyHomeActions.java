@@ -1,5 +1,5 @@
 package actions;
 
-/** The home screen's actions when none are given (previews). */
+/** The home actions of a scaffold composed without a home view model (its previews). */
 public final class EmptyHomeActions implements HomeActions {
 }

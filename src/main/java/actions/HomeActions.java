@@ -1,5 +1,5 @@
 package actions;
 
-/** AuthScreensKt's name for the home screen's actions (t6.c_2). */
+/** ScreenProvider under the name the main scaffold takes it by; the home view model implements it. */
 public interface HomeActions extends t6.c_2 {
 }

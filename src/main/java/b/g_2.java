@@ -8,8 +8,10 @@ package b;
  * and, while enabled, disables itself and clicks (the flag setters enable it again 250 ms later);
  * 23 a text field's change: the field's text state (third) takes the new text and onChange
  * (second) hears it.
- * Kinds 20 and 22 belong to the scan screens (permission result, auto-size text) and are not
- * written here.
+ * 20 the scan screen's camera permission answer: the permission result (second) and whether the
+ * camera may run (third) take it;
+ * 22 AutoSizeText's text layout: while the text overflows, the font size (third) steps down towards
+ * the range's (first) minimum; once it fits, or can shrink no more, it may be drawn (second).
  */
 public final class g_2 extends nd.j_2 implements md.c_2 {
     public final Object first;
@@ -52,6 +54,23 @@ public final class g_2 extends nd.j_2 implements md.c_2 {
                         break;
                 }
                 return Boolean.TRUE;
+            }
+            case 20: {
+                Boolean granted = (Boolean) arg;
+                ((i1.l1_2) second).setValue(granted);
+                ((i1.l1_2) third).setValue(granted);
+                return bd.m_2.a;
+            }
+            case 22: {
+                app.flags.FontSizeRange range = (app.flags.FontSizeRange) first;
+                i1.i1_2 fontSize = (i1.i1_2) third;
+                float min = f3.k_2.c(range.minSize);
+                if (((t2.a0_2) arg).d() && fontSize.getValue() > min) {
+                    fontSize.setValue(Math.max(min, fontSize.getValue() - f3.k_2.c(range.step)));
+                } else {
+                    ((i1.l1_2) second).setValue(Boolean.TRUE);
+                }
+                return bd.m_2.a;
             }
             case 23: {
                 String text = (String) arg;

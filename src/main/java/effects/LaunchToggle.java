@@ -1,24 +1,27 @@
 package effects;
 
-/** The home scaffold's entrance (kind 20): after a composition with its parts hidden, it shows them (in the composition's scope). */
+/**
+ * A side effect that shows what is hidden (kind 20: the main scaffold's header, content and
+ * footer slide in): it launches, in the composition's scope, the write of true to the state.
+ */
 public final class LaunchToggle extends nd.j_2 implements app.function.NoArgFunction {
     public final int kind;
-    public final coroutines.CoroutineScope scope;
-    public final runtime.State visible;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final runtime.State state;
 
-    public LaunchToggle(int kind, coroutines.CoroutineScope scope, runtime.State visible) {
+    public LaunchToggle(int kind, kotlinx.coroutines.CoroutineScope scope, runtime.State state) {
         super(0);
         this.kind = kind;
         this.scope = scope;
-        this.visible = visible;
+        this.state = state;
     }
 
     @Override
-    public Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                    ((i1.l1_2) visible).setValue(Boolean.TRUE);
-                    return bd.m_2.a;
+    public final Object invoke() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> {
+                    ((runtime.MutableState) state).setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
                 });
         return bd.m_2.a;
     }

@@ -1,7 +1,15 @@
 package home;
 
-/** The home screen's effect on each new account: with no account signed in, it logs out (onLogout). It never suspends. */
-public final class AccountChangedEffect extends hd.i_2 implements functions.Function2 {
+import app.health.ProfileState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * The main screen's effect on the home view model's account (a LaunchedEffect keyed on it): it
+ * reads the collected state when it runs, and with no account left onLogout leaves the main graph.
+ * It never suspends.
+ */
+public final class AccountChangedEffect extends hd.i_2 implements md.e_2 {
     public final functions.Function0 onLogout;
     public final runtime.State uiState;
 
@@ -12,18 +20,23 @@ public final class AccountChangedEffect extends hd.i_2 implements functions.Func
     }
 
     @Override
-    public Object K(Object scope, Object continuation) {
-        return ((AccountChangedEffect) g(scope, (fd.e_2) continuation)).k(bd.m_2.a);
+    public final Object K(Object scope, Object continuation) {
+        AccountChangedEffect effect = (AccountChangedEffect) g(scope, (fd.e_2) continuation);
+        bd.m_2 unit = bd.m_2.a;
+        effect.k(unit);
+        return unit;
     }
 
     @Override
-    public fd.e_2 g(Object value, fd.e_2 continuation) {
+    public final fd.e_2 g(Object value, fd.e_2 continuation) {
         return new AccountChangedEffect(onLogout, uiState, continuation);
     }
 
     @Override
-    public Object k(Object result) {
-        if (((app.health.ProfileState) uiState.getValue()).account == null) {
+    public final Object k(Object result) {
+        CoroutineSingletons suspended = gd.a_2.COROUTINE_SUSPENDED;
+        app.compose.util.f2_2.j(result);
+        if (((ProfileState) uiState.getValue()).account == null) {
             onLogout.invoke();
         }
         return bd.m_2.a;

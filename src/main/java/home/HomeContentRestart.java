@@ -1,8 +1,8 @@
 package home;
 
-/** Restart block of AuthScreensKt.homeScreenContent: composes it again with its arguments. */
+/** Restart block of AuthScreensKt.homeScreenContent: composes it again with the arguments it had. */
 public final class HomeContentRestart extends nd.j_2 implements md.e_2 {
-    public final actions.HomeActions actions;
+    public final actions.HomeActions homeActions;
     public final boolean initiallyVisible;
     public final functions.Function0 onLogout;
     public final functions.Function0 onBackPressed;
@@ -13,11 +13,11 @@ public final class HomeContentRestart extends nd.j_2 implements md.e_2 {
     public final int changed;
     public final int defaults;
 
-    public HomeContentRestart(actions.HomeActions actions, boolean initiallyVisible, functions.Function0 onLogout,
+    public HomeContentRestart(actions.HomeActions homeActions, boolean initiallyVisible, functions.Function0 onLogout,
             functions.Function0 onBackPressed, functions.Function1 onButtonClicked, md.g_2 content,
             app.health.ProfileState state, functions.Function0 backStackCount, int changed, int defaults) {
         super(2);
-        this.actions = actions;
+        this.homeActions = homeActions;
         this.initiallyVisible = initiallyVisible;
         this.onLogout = onLogout;
         this.onBackPressed = onBackPressed;
@@ -30,8 +30,8 @@ public final class HomeContentRestart extends nd.j_2 implements md.e_2 {
     }
 
     @Override
-    public Object K(Object composer, Object changedFlags) {
-        app.compose.util.AuthScreensKt.homeScreenContent(actions, initiallyVisible, onLogout, onBackPressed,
+    public final Object K(Object composer, Object changedFlags) {
+        app.compose.util.AuthScreensKt.homeScreenContent(homeActions, initiallyVisible, onLogout, onBackPressed,
                 onButtonClicked, content, state, backStackCount, (runtime.Composer) composer, nd.i_2.E(changed | 1),
                 defaults);
         return bd.m_2.a;

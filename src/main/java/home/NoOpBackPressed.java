@@ -1,6 +1,6 @@
 package home;
 
-/** The home scaffold's default back action: it does nothing. */
+/** The main scaffold's default back action: nothing to go back from. */
 public final class NoOpBackPressed extends nd.j_2 implements app.function.NoArgFunction {
     public static final NoOpBackPressed INSTANCE = new NoOpBackPressed();
 
@@ -9,7 +9,7 @@ public final class NoOpBackPressed extends nd.j_2 implements app.function.NoArgF
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return bd.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package home;
 
-/** The home scaffold's default header click: it does nothing. */
+/** The main scaffold's default button action: a HomeAction that goes nowhere. */
 public final class NoOpButtonClick extends nd.j_2 implements app.functions.OneArgFunction {
     public static final NoOpButtonClick INSTANCE = new NoOpButtonClick();
 
@@ -9,7 +9,8 @@ public final class NoOpButtonClick extends nd.j_2 implements app.functions.OneAr
     }
 
     @Override
-    public Object invoke(Object value) {
+    public final Object invoke(Object action) {
+        lc.b_2.g((app.home.HomeAction) action, "it");
         return bd.m_2.a;
     }
 }

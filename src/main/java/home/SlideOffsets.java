@@ -1,10 +1,12 @@
 package home;
 
-/** Full-size slide offsets (the size given, negated for FROM_TOP): the home bars come from above and below, the profile title from the left and its alternate from the right. */
+/**
+ * Where the main scaffold's header and footer slide in from (initialOffsetY): the header from a
+ * full height above, the footer from a full height below.
+ */
 public final class SlideOffsets extends nd.j_2 implements app.functions.OneArgFunction {
     public static final SlideOffsets FROM_TOP = new SlideOffsets(-1);
     public static final SlideOffsets FROM_BOTTOM = new SlideOffsets(1);
-
     public final int direction;
 
     private SlideOffsets(int direction) {
@@ -13,7 +15,7 @@ public final class SlideOffsets extends nd.j_2 implements app.functions.OneArgFu
     }
 
     @Override
-    public Object invoke(Object height) {
+    public final Object invoke(Object height) {
         return direction * ((Number) height).intValue();
     }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * The home scaffold's footer (kind 1; AnimatedVisibilityScope, composer, changed): the back button,
- * while the inner navigation has a screen to go back to (more than one entry).
+ * The main scaffold's footer (kind 1, AnimatedVisibility content): the back button, shown while
+ * the main graph has a screen above its first one (backStackCount over 1); it calls onBackPressed.
  */
 public final class BackButtonContent extends nd.j_2 implements md.f_2 {
     public final functions.Function0 backStackCount;
@@ -10,8 +10,7 @@ public final class BackButtonContent extends nd.j_2 implements md.f_2 {
     public final int changed;
     public final int kind;
 
-    public BackButtonContent(functions.Function0 backStackCount, functions.Function0 onBackPressed, int changed,
-            int kind) {
+    public BackButtonContent(functions.Function0 backStackCount, functions.Function0 onBackPressed, int changed, int kind) {
         super(3);
         this.backStackCount = backStackCount;
         this.onBackPressed = onBackPressed;
@@ -20,10 +19,13 @@ public final class BackButtonContent extends nd.j_2 implements md.f_2 {
     }
 
     @Override
-    public Object J(Object scope, Object composer, Object changedFlags) {
+    public final Object J(Object scope, Object composer, Object changedFlags) {
+        i1.b0_2 composerImpl = (i1.b0_2) composer;
+        composerImpl.a0(-1807323710);
         if (((Number) backStackCount.invoke()).intValue() > 1) {
-            app.compose.util.BackButtons.backButton(null, null, onBackPressed, (i1.k_2) composer, 0, 1);
+            new appbar.BackNavigationIcon(changed, 1, onBackPressed).K(composer, 0);
         }
+        composerImpl.u(false);
         return bd.m_2.a;
     }
 }

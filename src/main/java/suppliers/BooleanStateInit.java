@@ -1,6 +1,9 @@
 package suppliers;
 
-/** The home scaffold's saved visibility, first value (kind 1): a state holding the initial flag. */
+/**
+ * rememberSaveable's initializer of a Boolean state (kind 1: the main scaffold's visibility),
+ * starting at the value it was given.
+ */
 public final class BooleanStateInit extends nd.j_2 implements app.function.NoArgFunction {
     public final int kind;
     public final boolean initial;
@@ -12,7 +15,7 @@ public final class BooleanStateInit extends nd.j_2 implements app.function.NoArg
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return c8.a_2.q(initial, i1.q3_2.a);
     }
 }

@@ -4,14 +4,25 @@ import android.content.Context;
 
 /**
  * Stand-in for Play services' Preconditions under this shrunk name (c checkArgument, j
- * checkNotNull). The same name also holds Compose and app members, written by their families: a the
- * app's button with a label (modifier, text, onClick, containerColor, contentColor), b the one with
- * enabled (changed, defaults, composer, modifier, text, onClick, enabled); both are a material3
- * Button (Buttons.button) holding one Text.
+ * checkNotNull) and Firestore's Assert (v hardAssert, n fail). The same name also holds Compose
+ * and app members, written by their families: a the app's button with a label (modifier, text,
+ * onClick, containerColor, contentColor), b the one with enabled (changed, defaults, composer,
+ * modifier, text, onClick, enabled); both are a material3 Button (Buttons.button) holding one
+ * Text.
  */
 public final class t9_2 {
     public static void c(String message, boolean expression) {
         if (!expression) throw new IllegalArgumentException(message);
+    }
+
+    // Firestore's Assert.hardAssert: an internal invariant that must hold.
+    public static void v(boolean condition, String message) {
+        if (!condition) throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+    }
+
+    // Firestore's Assert.fail: the callers throw right after, so the error is thrown here with its message.
+    public static AssertionError n(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
     public static Object j(Object value) {

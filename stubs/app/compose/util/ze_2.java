@@ -6,8 +6,8 @@ import i1.k_2;
 
 /**
  * Stand-in for a shrunk class of Compose functions (other stand-ins add theirs): v =
- * rememberSaveableStateHolder, one holder per call site; d VelocityTracker.addPointerInputChange;
- * b TextButton (Buttons.button).
+ * rememberSaveableStateHolder, one holder per call site; q = CameraX's mainThreadExecutor;
+ * d VelocityTracker.addPointerInputChange; b TextButton (Buttons.button).
  */
 public final class ze_2 {
     private ze_2() {
@@ -25,9 +25,18 @@ public final class ze_2 {
         return (q1.j_2) holder;
     }
 
-    // addPointerInputChange(tracker, change): the tracker keeps the change.
+    private static a0.d_2 mainThread;
+
+    public static synchronized a0.d_2 q() {
+        if (mainThread == null) {
+            mainThread = new a0.d_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainThread;
+    }
+
+    // VelocityTracker.addPointerInputChange(tracker, change): the change's position at its time.
     public static void d(j2.c_2 tracker, i2.y_2 change) {
-        tracker.changes.add(change);
+        tracker.add(change.b, change.c);
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

@@ -1,10 +1,11 @@
 package app.ui4;
 
 /**
- * Initial values for remembered state, by kind: 1 the home scaffold's size (the number given); 2
- * whether a text field's characters show, false for the password keyboards (types 7 and 8).
+ * Remembered initializers that capture one int, chosen by kind: 1 gives the int itself (the main
+ * graph's back stack size), 2 the visibility state of a text field's value, shown unless the
+ * keyboard type is Password (7), which starts masked.
  */
-public final class n2_2 extends nd.j_2 implements md.a_2 {
+public final class n2_2 extends nd.j_2 implements app.function.NoArgFunction {
     public final int value;
     public final int kind;
 
@@ -15,10 +16,12 @@ public final class n2_2 extends nd.j_2 implements md.a_2 {
     }
 
     @Override
-    public Object l() {
-        if (kind == 1) {
-            return value;
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                return value;
+            default:
+                return c8.a_2.q(value != 7, i1.q3_2.a);
         }
-        return c8.a_2.q(value != 7 && value != 8, i1.q3_2.a);
     }
 }

@@ -65,7 +65,7 @@ fun PlaySound(sound: Int, playSoundState: md.a_2, composer: i1.k_2, changed: Int
         // MediaPlayer.create returns null when the resource cannot be prepared, so player is
         // nullable.
         val player = remembered as MediaPlayer?
-        i1.c0_2.d(playSound, c7.a_2(playSound, player, null), composerImpl)
+        i1.c0_2.d(playSound, app.media.StartPlayback(playSound, player, null), composerImpl)
     }
     val scope = composerImpl.w()
     if (scope != null) {
@@ -439,7 +439,7 @@ fun MutantItemView(
     }
     n3.d_2.k(0, skippableUpdate, i1.r2_2(composerImpl), composerImpl, 2058660585)
     val boxScope = androidx.compose.foundation.layout.b_2.a
-    UiUtils.screenBackground(composerImpl, 0)
+    UiHelpers.LoadingIndicator(composerImpl, 0)
     val item: MutantItem? = state.c
     val hasItem = item != null
     val alignment = t1.a_2.b0
