@@ -4,13 +4,13 @@ package restarters;
 public final class ContentRestarter extends nd.j_2 implements md.e_2 {
     public final app.prefs.AvatarState state;
     public final callbacks.Callback onComposeClick;
-    public final callbacks.Action onVoiceLongClick;
+    public final md.a_2 onVoiceLongClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     public ContentRestarter(app.prefs.AvatarState state, callbacks.Callback onComposeClick,
-            callbacks.Action onVoiceLongClick, int changed, int defaults, int kind) {
+            md.a_2 onVoiceLongClick, int changed, int defaults, int kind) {
         super(2);
         this.state = state;
         this.onComposeClick = onComposeClick;

@@ -19,6 +19,7 @@ import app.compose.util.LayoutHelper;
 import app.compose.util.ScanScreens;
 import app.compose.util.ScanUtils;
 import app.compose.util.TopBars;
+import app.account.ui.AccountUiState;
 import data.MutantDataProvider;
 
 import i1.l1_2;

@@ -28,7 +28,7 @@ public abstract class AuthUi {
      * state is required. Bits 2 and 4 of defaults make the caller's onComposeClick and
      * onVoiceLongClick be replaced by the default singletons.
      */
-    public static final void ContentScaffold(app.prefs.AvatarState state, callbacks.Callback onComposeClick, callbacks.Action onVoiceLongClick, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void ContentScaffold(app.prefs.AvatarState state, callbacks.Callback onComposeClick, md.a_2 onVoiceLongClick, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.requireParam(state, "state");
         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl)composer;
         composerImpl.startRestartGroup(-2123008333);
@@ -38,7 +38,7 @@ public abstract class AuthUi {
         } else {
             onComposeClick2 = onComposeClick;
         }
-        callbacks.Action onVoiceLongClick2;
+        md.a_2 onVoiceLongClick2;
         if((defaults & 4) != 0) {
             onVoiceLongClick2 = contentscreen.DefaultVoiceLongClick.INSTANCE;
         } else {
