@@ -27,6 +27,13 @@ public final class a_2 {
         }
     }
 
+    // The copied text's children block (placeholders in a list, their contents): text is not laid
+    // out, so nothing is placed; the group keeps the slot table in step.
+    public static void f(java.util.List placeholders, java.util.Collection contents, k_2 composer, int changed) {
+        ((i1.b0_2) composer).a0(-1794596951);
+        ((i1.b0_2) composer).u(false);
+    }
+
     public static void d(md.a_2 onDismissRequest, u0.h1_2 windowInsets, md.e_2 content, k_2 composer, int changed) {
         b0_2 impl = (b0_2) composer;
         impl.a0(-1296346498);

@@ -19,11 +19,11 @@ public final class PrivacyToggleLambda extends LambdaBase implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean highlighted;
     public final /* synthetic */ int imageId;
-    public final /* synthetic */ NoArgFunction onClick;
+    public final /* synthetic */ functions.Function0 onClick;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
 
-    public PrivacyToggleLambda(Modifier modifier, boolean checked, boolean enabled, boolean highlighted, int imageId, NoArgFunction onClick, int changed, int defaults) {
+    public PrivacyToggleLambda(Modifier modifier, boolean checked, boolean enabled, boolean highlighted, int imageId, functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;
@@ -41,7 +41,7 @@ public final class PrivacyToggleLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // The three booleans share one type, so their order must match AvatarCard's parameters.
         // Only the changed word gets the low bit.
-        AuthScreensKt.AvatarCard(this.modifier, this.checked, this.enabled, this.highlighted, this.imageId, this.onClick, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AuthScreensKt.imageCardButton(this.modifier, this.checked, this.enabled, this.highlighted, this.imageId, this.onClick, section, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -162,8 +162,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Function0 firstNavigation = (Function0) captured1;
                     Function0 secondNavigation = (Function0) captured3;
                     Function0 thirdNavigation = (Function0) captured2;
-                    AppUtils.UserProfileScreen(firstAction, secondAction, firstNavigation, secondNavigation,
-                            thirdNavigation, thirdAction, value, composerImpl, 2097152, 0);
+                    AppUtils.RegisterScaffold(firstAction, secondAction, (functions.Function0) firstNavigation, (functions.Function0) secondNavigation,
+                            (functions.Function0) thirdNavigation, thirdAction, value, composerImpl, 2097152, 0);
                     Boolean isLoggedOut = ((AccountUiState) state.getValue()).onLogoutCompleted;
                     composerImpl.a0(511388516);
                     // The single | is deliberate: both values are checked and recorded on every
@@ -316,9 +316,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // The boolean passed with the click handler is false for the item that is
                     // already selected.
                     String name = item.getName();
-                    AppUtils.ImageResourceIcon(androidx.compose.foundation.a_2.i(clipped,
+                    AppUtils.ResourceIcon((modifier.Modifier) androidx.compose.foundation.a_2.i(clipped,
                             !Intrinsics.areEqual(avatarState.selectedName, name),
-                            new ItemClickLambda(item, (Function1) captured3, 1), 6), thumbnailId, null, null, composer,
+                            new ItemClickLambda(item, (Function1) captured3, 1), 6), thumbnailId, null, null, (runtime.Composer) composer,
                             0, 12);
                     return unit;
                 }

@@ -120,7 +120,7 @@ public abstract class AuthScreensKt {
                     imageRes = 2131231016;
                 }
                 if (onClickDefault != 0) {
-                    currentOnClick = cardbuttons.NoOpClick.INSTANCE;
+                    currentOnClick = app.flags.UnitNoArgLambda.INSTANCE;
                 }
             }
             composer.endDefaults();
@@ -240,7 +240,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(density) | composer.changed(size) | composer.changed(scale);
             Object sizeHandler = composer.rememberedValue();
             if (invalid || sizeHandler == empty) {
-                sizeHandler = new cardbuttons.SizeChangedHandler(density, scale, size, 0);
+                sizeHandler = new app.flags.SizeChangeLambda((units.Density) density, (runtime.ScaleProvider) scale, size, 0);
                 composer.updateRememberedValue(sizeHandler);
             }
             composer.end(false);
@@ -252,7 +252,7 @@ public abstract class AuthScreensKt {
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults, so a restarted call
             // resolves defaults the same way.
-            restartScope.block = new cardbuttons.ImageCardButtonRestart(currentModifier, selected, locked, highlight,
+            restartScope.block = new app.flags.PrivacyToggleLambda(currentModifier, selected, locked, highlight,
                     imageRes, currentOnClick, changed, defaults);
         }
     }
@@ -358,7 +358,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(density) | composer.changed(size) | composer.changed(scale);
             Object sizeHandler = composer.rememberedValue();
             if (invalid || sizeHandler == empty) {
-                sizeHandler = new cardbuttons.SizeChangedHandler(density, scale, size, 1);
+                sizeHandler = new app.flags.SizeChangeLambda((units.Density) density, (runtime.ScaleProvider) scale, size, 1);
                 composer.updateRememberedValue(sizeHandler);
             }
             composer.end(false);
@@ -368,7 +368,7 @@ public abstract class AuthScreensKt {
         }
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new cardbuttons.QuestionCardButtonRestart(currentModifier, changed, defaults);
+            restartScope.block = new app.flags.ThemeRowLambda(currentModifier, changed, defaults);
         }
     }
 
@@ -376,22 +376,22 @@ public abstract class AuthScreensKt {
      * state must not be null. defaults bits 2, 4 and 8 replace onChange, onBack and onContinue
      * with no-ops.
      */
-    public static final void profileInfoScreen(profileinfo.ProfileInfoState state, functions.Function1 onChange,
-            functions.Function0 onBack, functions.Function0 onContinue, runtime.Composer composerParam, int changed,
+    public static final void profileInfoScreen(app.profile.ProfileFormState state, md.c_2 onChange,
+            md.a_2 onBack, md.a_2 onContinue, runtime.Composer composerParam, int changed,
             int defaults) {
         intrinsics.Checks.checkNotNullParameter(state, "state");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(-2071800150);
-        functions.Function1 currentOnChange = (defaults & 2) != 0 ? profileinfo.NoOpChange.INSTANCE : onChange;
-        functions.Function0 currentOnBack;
+        md.c_2 currentOnChange = (defaults & 2) != 0 ? app.profile.NoOpStringAction.INSTANCE : onChange;
+        md.a_2 currentOnBack;
         if ((defaults & 4) != 0) {
-            currentOnBack = profileinfo.NoOpBack.INSTANCE;
+            currentOnBack = app.profile.NoOpUnitAction.INSTANCE;
         } else {
             currentOnBack = onBack;
         }
-        functions.Function0 currentOnContinue;
+        md.a_2 currentOnContinue;
         if ((defaults & 8) != 0) {
-            currentOnContinue = profileinfo.NoOpContinue.INSTANCE;
+            currentOnContinue = app.profile.NoOpUnitAction2.INSTANCE;
         } else {
             currentOnContinue = onContinue;
         }
@@ -400,7 +400,7 @@ public abstract class AuthScreensKt {
         // ArrayIndexOutOfBoundsException.
         String[] ageLabels = composeutil.ResourceHelpers.resources(composer).getStringArray(R.array.ProfileAge);
         intrinsics.Checks.checkNotNullExpressionValue(ageLabels, "resources.getStringArray(id)");
-        profileinfo.ProfileField ageField = profileinfo.ProfileField.AGE;
+        app.profile.ProfileField ageField = app.profile.ProfileField.AGE;
         form.FormController formController = state.form;
         form.FormField ageEntry = (form.FormField) ((form.FormState) formController.formState.flow.getValue()).fields
                 .get(ageField);
@@ -415,7 +415,7 @@ public abstract class AuthScreensKt {
         FamilyAge age = (FamilyAge) (!(ageValue instanceof FamilyAge) ? null : ageValue);
         String ageText = age != null ? ageLabels[age.ordinal()] : null;
         String ageTitle = strings.StringResources.stringResource(R.string.ProfileInfoAgeSelectionTitle, composer);
-        profileinfo.ProfileField genderField = profileinfo.ProfileField.GENDER;
+        app.profile.ProfileField genderField = app.profile.ProfileField.GENDER;
         form.FormField genderEntry = (form.FormField) ((form.FormState) formController.formState.flow.getValue()).fields
                 .get(genderField);
         Object genderValue;
@@ -462,7 +462,7 @@ public abstract class AuthScreensKt {
             boolean invalid = composer.changed(dialogTitle) | composer.changed(dialogOptions);
             Object dismissHandler = composer.rememberedValue();
             if (invalid || dismissHandler == empty) {
-                dismissHandler = new dialogs.DialogDismissHandler(7, dialogTitle, dialogOptions);
+                dismissHandler = new app.lambda.MultiplexLambda(7, dialogTitle, dialogOptions);
                 composer.updateRememberedValue(dismissHandler);
             }
             composer.end(false);
@@ -473,12 +473,12 @@ public abstract class AuthScreensKt {
         long backgroundColor = theme.Colors.SCREEN_BACKGROUND;
         // The back icon and the content lambdas receive the resolved callbacks, so defaulted
         // no-ops reach them and not the raw arguments.
-        ScreenScaffolds.screenScaffold(state.loading, null, backgroundColor, 0, null,
+        ComposeUtilsKt.ScreenScaffold(state.isLoading, null, backgroundColor, 0, null,
                 composables.Composables.composableLambda(composer, -2008410415,
                 new appbar.BackNavigationIcon(changed, 1, currentOnBack)), null,
                 composables.Composables.composableLambda(composer, 1746127375,
                 new app.profile.ProfileInfoContent(state, ageText, genderText, currentOnContinue, changed, ageTitle,
-                ageLabels, focusManager, dialogTitle, dialogOptions, genderTitle, genderLabels)), composer, 12779904,
+                ageLabels, focusManager, (i1.l1_2) dialogTitle, (i1.l1_2) dialogOptions, genderTitle, genderLabels)), composer, 12779904,
                 90);
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -491,8 +491,8 @@ public abstract class AuthScreensKt {
      * All arguments are required. consumerErrorMessage is passed through to the scaffold together
      * with the message text.
      */
-    public static final void loginScreen(login.LoginUiState state, form.FormState formState,
-            functions.Function0 onRegister, functions.Function0 onLogin, functions.Function0 consumerErrorMessage,
+    public static final void loginScreen(app.login.LoginState state, preferences.PreferencesHolder formState,
+            md.a_2 onRegister, md.a_2 onLogin, md.a_2 consumerErrorMessage,
             runtime.Composer composerParam, int changed) {
         intrinsics.Checks.checkNotNullParameter(state, "state");
         intrinsics.Checks.checkNotNullParameter(formState, "formState");
@@ -501,18 +501,18 @@ public abstract class AuthScreensKt {
         intrinsics.Checks.checkNotNullParameter(consumerErrorMessage, "consumerErrorMessage");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerParam;
         composer.startRestartGroup(826678226);
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         // The error text is resolved inside its own group and only when an error is present.
         // Otherwise null is passed.
         composer.startReplaceableGroup(287927509);
         mutants.data.ErrorResult error = state.error;
-        String errorMessage = error == null ? null : ErrorMessages.errorMessage(error, composer);
+        String errorMessage = error == null ? null : AuthUi.errorMessage(error, composer);
         composer.end(false);
         // changed & 0xe000 forwards consumerErrorMessage's slot, which has the same position in
         // screenScaffold.
-        ScreenScaffolds.screenScaffold(loading, errorMessage, 0L, 0, consumerErrorMessage, null, null,
+        ComposeUtilsKt.ScreenScaffold(loading, errorMessage, 0L, 0, consumerErrorMessage, null, null,
                 composables.Composables.composableLambda(composer, 1729112589,
-                new lambdas.LoginScreenContent(state, formState, onLogin, changed, onRegister)), composer,
+                new app.ui3.EditLogoContent(state, formState, onLogin, changed, onRegister)), composer,
                 changed & 0xe000 | 0xc00000, 108);
         runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
