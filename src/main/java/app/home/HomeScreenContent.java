@@ -1,7 +1,7 @@
 package app.home;
 
 import app.compose.util.ScanScreens;
-import app.scaffold.ScaffoldState;
+import actions.HomeActions;
 import bd.Unit;
 import i1.Composer;
 import i1.ComposerImpl;
@@ -21,7 +21,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object paddingValues, Object scaffoldState, Object composer, Object changed) {
         PaddingValues paddingValuesObj = (PaddingValues) paddingValues;
-        ScaffoldState scaffoldStateObj = (ScaffoldState) scaffoldState;
+        HomeActions scaffoldStateObj = (HomeActions) scaffoldState;
         Composer composerObj = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValuesObj, "paddingValues");

@@ -30,7 +30,7 @@ public final class HomeTopBarContent extends Lambda implements Function2 {
 
         // UNIT and ONE are shared singletons, so these arguments are the same instance on every
         // call.
-        AuthScreensKt.MainScaffold(
+        AuthScreensKt.homeScreenContent(
             null,
             true,
             UnitSupplier.UNIT,
@@ -39,7 +39,7 @@ public final class HomeTopBarContent extends Lambda implements Function2 {
             HomeComposables.screenComposable,
             new ProfileState(false, 0, null, 63),
             UnitSupplier.ONE,
-            composerObj,
+            (runtime.Composer) composerObj,
             14877104,
             25
         );

@@ -15,7 +15,7 @@ public final class NoOpClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        ClickEvent clickEvent = (ClickEvent) event;
+        HomeAction clickEvent = (HomeAction) event;
         Intrinsics.checkNotNullParameter(clickEvent, "it");
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 import bd.Unit;
-import md.Function0;
+import functions.Function0;
 import nd.Lambda;
 
 public final class UnitSupplier extends Lambda implements Function0 {
