@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class BonusSyncContext(
     @JvmField val signIn: AccountRepository,
     @JvmField val connection: MutantRepository
-) : ViewModel() {
+) : ViewModel(), actions.HomeActions {
     // Starts empty: no account, no bonus, no picture, an empty title.
     @JvmField
     val profileFlow = MutableStateFlow(ProfileState(false, 0, null, 0x34))
@@ -22,4 +22,8 @@ class BonusSyncContext(
     init {
         a0_2.C(this).launch { ServiceConnectJob(this@BonusSyncContext).run() }
     }
+
+    // The collection screen asks for this on each visit; the header's state follows its two flows
+    // and keeps nothing else to drop.
+    override fun clearCache(key: Any?) {}
 }

@@ -361,7 +361,7 @@ public final class MutantItemsContent extends LambdaBase implements FourArgFunct
             boolean locked = item.isLocked();
             // The card gets the item's bonus, locked and thumbnail values; taps go through a click
             // lambda carrying the item and both callbacks.
-            AuthScreensKt.AvatarCard(null, item.isBonus(), locked, false, thumbnailId, new ItemClickLambda(item, onItemClick, onItemTap, 6), composerArg, 0, 9);
+            AuthScreensKt.imageCardButton(null, item.isBonus(), locked, false, thumbnailId, new ItemClickLambda(item, onItemClick, onItemTap, 6), composerArg, 0, 9);
             composerImpl1.startReplaceableGroup(1174065223);
             // Unopened items get an indicator badge
             if (!item.getHasBeenOpened()) {

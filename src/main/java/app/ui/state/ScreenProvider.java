@@ -6,5 +6,5 @@ package app.ui.state;
  * graph on to the collection screen. Its other names (t6.c_2, actions.HomeActions) extend it, so
  * the one object passes every cast.
  */
-public interface ScreenProvider {
+public interface ScreenProvider extends items.ItemData {
 }
