@@ -76,4 +76,13 @@ public final class i_2 {
         impl.b0(-1727336046);
         impl.w();
     }
+
+    // CornerRadius(x, y): both radii packed as floats, x in the high 32 bits (as x1.c_2 packs).
+    public static long b(float x, float y) {
+        return x1.c_2.pack(x, y);
+    }
+
+    // RenderVectorGroup(group, configs): vectors are not drawn here, so a group adds no node.
+    public static void f(c2.k0_2 group, java.util.Map configs, i1.k_2 composer, int changed, int defaults) {
+    }
 }
