@@ -1,6 +1,9 @@
 package p0;
 
 import android.content.Context;
+import android.webkit.WebView;
+
+import app.comics2.JsBridge;
 
 import app.tasks.SwitchRunnable;
 
@@ -12,8 +15,8 @@ import java.util.concurrent.Executors;
 /**
  * Lambdas of the scan screen's camera, by kind. 17 is the factory of the camera's AndroidView: a
  * PreviewView, with the camera bound (SwitchRunnable kind 1) once its provider is ready. 16 hands a
- * scanned code on to the screen's callback. Kind 13, the game's WebView factory, is not written
- * here.
+ * scanned code on to the screen's callback. 13 is the factory of the game's WebView: scripts on,
+ * the page's messages handed to the callback through a JsBridge.
  */
 public final class k0_2 extends nd.j_2 implements OneArgFunction {
     public final int kind;
@@ -28,6 +31,13 @@ public final class k0_2 extends nd.j_2 implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 13: {
+                WebView webView = new WebView((Context) arg);
+                webView.getSettings().setJavaScriptEnabled(true);
+                // The page posts to window.JsBridge.postMessage(text).
+                webView.addJavascriptInterface(new JsBridge((OneArgFunction) callback), "JsBridge");
+                return webView;
+            }
             case 16:
                 return callback.invoke(arg);
             case 17: {

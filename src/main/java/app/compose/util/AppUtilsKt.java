@@ -5,7 +5,7 @@ import android.util.Log;
 import com.solladex.mutants.ui.main.utils.TellaVexItem;
 
 import data.MutantDataProvider;
-import detail.MutantDetailUiState;
+import tellavex.DetailState;
 import image.ResourceImageKt;
 import app.compose.util.r1_2;
 import app.compose.util.ra_2;
@@ -137,10 +137,10 @@ public abstract class AppUtilsKt {
       if ((i2 & 731) == 146 && composerImpl1.C()) {
          composerImpl1.V();
       } else {
-         MutantDetailUiState state = (MutantDetailUiState)uiState.l();
-         TellaVexItem tellaVex = state.getMutantDetails();
+         DetailState state = (DetailState)uiState.l();
+         TellaVexItem tellaVex = state.mutantDetails;
          // The key is the detail's name, which is null whenever getMutantDetails returns null.
-         i1.c0_2.d(tellaVex != null ? tellaVex.getName() : null, new detail.a_2(state, provider, null), composerImpl1);
+         i1.c0_2.d(tellaVex != null ? tellaVex.getName() : null, new tellavex.DetailEmitter(state, provider, null), composerImpl1);
          t1.m_2 companion = t1.m_2.c;
          t1.p_2 boxModifier = androidx.compose.foundation.a_2.d(
             androidx.compose.foundation.layout.d_2.c(companion),
@@ -182,7 +182,7 @@ public abstract class AppUtilsKt {
             boolean changed = composerImpl1.f(state);
             Object cached = composerImpl1.F();
             if (changed || cached == i1.j_2.X) {
-               cached = new n2.a_2(state, 17);
+               cached = new app.lambdas.DispatchLambda(state, 17);
                composerImpl1.m0(cached);
             }
 

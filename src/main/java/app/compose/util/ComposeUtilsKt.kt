@@ -185,15 +185,15 @@ fun ScreenScaffold(
                 textRes = R.string.DialogErrorMessage
             }
             if (dismissDefault != 0) {
-                onDismiss = a7.d_2.X
+                onDismiss = app.flags.NoOpAction.primary
             }
             if (topBarDefault != 0) {
-                topBarContent = a7.q_2.a
+                topBarContent = app.flags.ComposableLambdas.lambdaOne
             } else {
                 topBarContent = topBar
             }
             if (bottomBarDefault != 0) {
-                bottomBarContent = a7.q_2.b
+                bottomBarContent = app.flags.ComposableLambdas.lambdaTwo
             } else {
                 bottomBarContent = bottomBar
             }
@@ -253,7 +253,7 @@ fun ScreenScaffold(
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = a7.e_2(loading, message, color, textRes, onDismiss, topBarContent, bottomBarContent, content, changed, defaults)
+        scope.d = app.flags.ToggleSettingsLambda(loading, message, color, textRes, onDismiss, topBarContent, bottomBarContent, content, changed, defaults)
     }
 }
 
@@ -293,9 +293,9 @@ fun MessageScreen(
         composerImpl.V()
     } else {
         if (backDefault != 0) {
-            onBack = h6.b_2.X
+            onBack = app.flags.UnitNoArgLambda.INSTANCE
         }
-        val state = uiState.l() as h6.e_2
+        val state = uiState.l() as app.comics2.ComicsState
         var scopeHolder = z.f_2.a(composerImpl, 773894976, -492369756)
         val empty = i1.j_2.X
         if (scopeHolder === empty) {
@@ -358,7 +358,7 @@ fun MessageScreen(
                 composerImpl.m0(factory)
             }
             composerImpl.u(false)
-            g3.i_2.a(factory as md.c_2, null, g5.a_2(5, coroutineScope, state), composerImpl, 0, 2)
+            g3.i_2.a(factory as md.c_2, null, app.lambda.MultiplexLambda(5, coroutineScope, state), composerImpl, 0, 2)
         }
         composerImpl.u(false)
         // onBack's slot (bits 1-3) is shifted up six bits into slot 2, the third parameter of
@@ -386,11 +386,11 @@ fun LoadingOverlay(visible: Boolean, composer: i1.k_2, changed: Int) {
         composerImpl.V()
     } else {
         // Only the visible slot is forwarded; the other bits in 0x30d80 are fixed.
-        j8.x_2.f(visible, null, p0.m0_2.c(null, 3), p0.m0_2.d(null, 3), null, a7.q_2.c, composerImpl, (dirty and 0xe) or 0x30d80, 18)
+        j8.x_2.f(visible, null, p0.m0_2.c(null, 3), p0.m0_2.d(null, 3), null, app.flags.ComposableLambdas.lambdaThree, composerImpl, (dirty and 0xe) or 0x30d80, 18)
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = a7.f_2(changed, visible)
+        scope.d = app.flags.CheckboxLambda(changed, visible)
     }
 }
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.comics.ComicsComposables;
 import app.comics.ComicsState;
 import app.flags.FontSizeRange;
-import app.ui.component.TextWithIconRestart;
+import app.flags.SwitchLambdaFlagged;
 import app.ui.drawing.DrawableBackground;
 import app.ui.indicator.LoadingIndicatorRestart;
 import app.lambda.MultiplexLambda;
@@ -299,7 +299,7 @@ public abstract class UiHelpers {
         if (scope != null) {
             // Stores the resolved values together with the original defaults, so a restart
             // resolves the defaults the same way.
-            scope.d = new TextWithIconRestart(actualModifier, selected, name, maxFontSize, actualOnClick, changed, defaults);
+            scope.d = new SwitchLambdaFlagged((ui.Modifier) actualModifier, selected, name, maxFontSize, (functions.NoArgFunction) actualOnClick, changed, defaults);
         }
     }
 
