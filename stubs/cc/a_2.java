@@ -6,7 +6,8 @@ import i1.k_2;
 /**
  * Stand-in for Compose runtime's Updater under this shrunk name (the class also holds other
  * Compose functions that the UI stand-ins add): y = Updater.set, d = material3's
- * ModalBottomSheetPopup(onDismissRequest, windowInsets, content), which shows its content in place.
+ * ModalBottomSheetPopup(onDismissRequest, windowInsets, content), which shows its content in place,
+ * o = androidx.core's PathParser.createPathFromPathData (Android's own parser does it).
  */
 public final class a_2 {
     private a_2() {
@@ -31,5 +32,9 @@ public final class a_2 {
         impl.a0(-1296346498);
         content.K(composer, 0);
         impl.u(false);
+    }
+
+    public static android.graphics.Path o(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
     }
 }

@@ -7,17 +7,40 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stand-in for a shrunk multi-role library class. As the client field of app.sync.CacheKey it is
  * only kept and compared. Kind 0 is androidx.lifecycle.ViewModelProvider: a model is taken from
- * the store, or made by the factory and kept there.
+ * the store, or made by the factory and kept there. Kind 1 is appcompat's TintTypedArray over the
+ * attributes it wraps: A hasValue, x getResourceId, o getColorStateList.
  */
 public class e_2 {
     public final ViewModelStore store;
     public final x0_2 factory;
     public final int kind;
 
+    public final android.content.res.TypedArray attributes;
+
     public e_2(ViewModelStore store, x0_2 factory, int kind) {
         this.store = store;
         this.factory = factory;
         this.kind = kind;
+        this.attributes = null;
+    }
+
+    public e_2(android.content.res.TypedArray attributes) {
+        this.store = null;
+        this.factory = null;
+        this.kind = 1;
+        this.attributes = attributes;
+    }
+
+    public final boolean A(int index) {
+        return attributes.hasValue(index);
+    }
+
+    public final int x(int index, int defaultValue) {
+        return attributes.getResourceId(index, defaultValue);
+    }
+
+    public final android.content.res.ColorStateList o(int index) {
+        return attributes.getColorStateList(index);
     }
 
     /** get(modelClass): one model per class and store. */

@@ -7,10 +7,13 @@ package f3;
 public final class DensityImpl implements b_2, unit.Density, units.Density, unit.DisplayDensity {
     public final float density;
     public final float fontScale;
+    // density under its shrunk field name
+    public final float X;
 
     public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+        this.X = density;
     }
 
     /** The density of a context's display. */

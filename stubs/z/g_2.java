@@ -7,7 +7,8 @@ import i1.b0_2;
 
 /**
  * Stand-in for a shrunk class of library functions (other stand-ins add theirs): d NavHost(
- * navController, graph, ...), b SelectionContainer, z LocalContext.current; t CameraX's
+ * navController, graph, ...), b SelectionContainer, c Density(context), r/s AppCompatResources'
+ * getColorStateList/getDrawable, z LocalContext.current; t CameraX's
  * MainThreadAsyncHandler.getInstance(). NavHost sets the graph on the controller,
  * follows its back stack (a change recomposes) and, under a "NavHost" node, composes the content
  * of the newest entry of a composable destination inside that entry's owners (nd.i_2.d), then the
@@ -66,6 +67,21 @@ public final class g_2 {
         impl.b0(-1075498320);
         content.K(composer, (changed >> 6) & 14);
         impl.w();
+    }
+
+    /** Density(context): the density of the context's display. */
+    public static f3.DensityImpl c(android.content.Context context) {
+        return f3.DensityImpl.of(context);
+    }
+
+    /** AppCompatResources.getColorStateList(context, id) */
+    public static android.content.res.ColorStateList r(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    /** AppCompatResources.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 
     /** LocalContext.current */

@@ -336,7 +336,7 @@ implements md.e_2 {
                         null,
                         null,
                         null,
-                        composer,
+                        (runtime.UiComposer) composer,
                         8,
                         14
                 )
