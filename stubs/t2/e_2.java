@@ -7,10 +7,13 @@ import java.util.List;
 public class e_2 implements CharSequence {
     public final String a;
     public final List<?> b;
+    // the text under its other shrunk name
+    public final String X;
 
     /** A set bit 1 of mask leaves the span styles empty. */
     public e_2(String text, List<?> spanStyles, int mask) {
         this.a = text;
+        this.X = text;
         this.b = (mask & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -2,7 +2,8 @@ package x1;
 
 /**
  * Stand-in for Compose's Offset under its shrunk name: a value (a) packing x and y as two float
- * bit patterns, x in the high 32 bits; b Zero, d Unspecified, c/d(packed) read x/y, f adds.
+ * bit patterns, x in the high 32 bits; b Zero, d Unspecified, c/d(packed) read x/y, f adds, e
+ * subtracts, a(x, y) compares, b(packed) the distance from the origin.
  */
 public final class c_2 {
     public static final long b = pack(0f, 0f);
@@ -44,5 +45,22 @@ public final class c_2 {
     @Override
     public String toString() {
         return "Offset(" + c(a) + ", " + d(a) + ")";
+    }
+
+    // Offset.equals(a, b) of packed offsets
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    // Offset.getDistance
+    public static float b(long packed) {
+        float x = c(packed);
+        float y = d(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    // Offset.minus
+    public static long e(long first, long second) {
+        return pack(c(first) - c(second), d(first) - d(second));
     }
 }

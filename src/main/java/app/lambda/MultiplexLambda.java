@@ -11,7 +11,6 @@ import app.comics.ComicsHeaders;
 import app.comics.ComicsItemContent;
 import app.comics.ComicsState;
 
-import app.comics2.ComicsWebViewModel;
 import app.comics2.LoadUrlJob;
 
 import app.demo.NullLambda;
@@ -177,7 +176,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
 				de.d_2 dispatcher = xd.j0_2.a;
 				// This only starts the load job in the given scope and returns at once; the page
 				// loads asynchronously.
-				k8.f2_2.f(scope, ce.o_2.a, 0, new LoadUrlJob((ComicsWebViewModel) this.second, webView, null), 2);
+				k8.f2_2.f(scope, ce.o_2.a, 0, new LoadUrlJob((app.comics2.ComicsState) this.second, webView, null), 2);
 				return Unit.INSTANCE;
 			}
 			case 6:
