@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         a1.j1_2.i();
     }
+
+    // The collection grid's cells call it under this name.
+    public static void throwUnsupported() {
+        a1.j1_2.i();
+    }
 }

@@ -15,10 +15,32 @@ public class e_2 {
     public final x0_2 factory;
     public final int kind;
 
+    public final android.content.res.TypedArray attributes;
+
     public e_2(ViewModelStore store, x0_2 factory, int kind) {
         this.store = store;
         this.factory = factory;
         this.kind = kind;
+        this.attributes = null;
+    }
+
+    public e_2(android.content.res.TypedArray attributes) {
+        this.store = null;
+        this.factory = null;
+        this.kind = 1;
+        this.attributes = attributes;
+    }
+
+    public final boolean A(int index) {
+        return attributes.hasValue(index);
+    }
+
+    public final int x(int index, int defaultValue) {
+        return attributes.getResourceId(index, defaultValue);
+    }
+
+    public final android.content.res.ColorStateList o(int index) {
+        return attributes.getColorStateList(index);
     }
 
     /** get(modelClass): one model per class and store. */
@@ -35,20 +57,5 @@ public class e_2 {
         viewModel = factory.create(modelClass);
         store.put(key, viewModel);
         return viewModel;
-    }
-
-    // The TypedArray a TintTypedArray wraps.
-    public android.content.res.TypedArray typedArray;
-
-    public final boolean A(int index) {
-        return typedArray.hasValue(index);
-    }
-
-    public final int x(int index, int defValue) {
-        return typedArray.getResourceId(index, defValue);
-    }
-
-    public final android.content.res.ColorStateList o(int index) {
-        return typedArray.getColorStateList(index);
     }
 }

@@ -22,4 +22,8 @@ class BonusSyncContext(
     init {
         a0_2.C(this).launch { ServiceConnectJob(this@BonusSyncContext).run() }
     }
+
+    // The collection screen asks for this on each visit; the header's state follows its two flows
+    // and keeps nothing else to drop.
+    override fun clearCache(key: Any?) {}
 }
