@@ -33,7 +33,7 @@ import checks.Checks;
 import app.mutants.collection.CacheClearCoroutine;
 import app.mutants.collection.CollectionState;
 import composables.ComposeHelpers;
-import composables.StateLambda;
+import state.StateReader;
 import app.ui.ScreenLambda;
 import mutants.data.ErrorResult;
 import form.FormState;
@@ -347,11 +347,11 @@ public abstract class AppUtils {
             // The completion lambda is rebuilt when soundState changes, so playSound always writes
             // to the current state object.
             if (soundStateChanged || onSoundFinished == empty) {
-                onSoundFinished = new StateLambda(1, soundState);
+                onSoundFinished = new StateReader((i1.n3_2) soundState, 1);
                 composerImpl.updateRememberedValue(onSoundFinished);
             }
             composerImpl.end(false);
-            ComposeUtilsKt.playSound(R.raw.select_mutant, (Function0) onSoundFinished, composerImpl, 0, 0);
+            ComposeUtilsKt.PlaySound(R.raw.select_mutant, (Function0) onSoundFinished, composerImpl, 0, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(emptyModifier), ThemeColors.screenBackground, DefaultShape.INSTANCE);
             composerImpl.startReplaceableGroup(733328855);
