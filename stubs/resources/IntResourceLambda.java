@@ -1,7 +1,7 @@
 package resources;
 
 /** Stand-in for a shrunk lambda class of Compose resource code under this name: { resId } (kind kept as given). */
-public final class IntResourceLambda extends nd.j_2 implements md.a_2 {
+public final class IntResourceLambda extends nd.j_2 implements app.function.NoArgFunction {
     public final int resId;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class IntResourceLambda extends nd.j_2 implements md.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         return resId;
     }
 }
