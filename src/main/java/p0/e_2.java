@@ -2,7 +2,7 @@ package p0;
 
 /**
  * Three-argument lambdas under a shrunk name, chosen by kind. Kind 6: the privacy link button's
- * content on the login form, the LoginState's privacy text. Kind 8: the click modifier of
+ * content on the login form, the LoginState's GDPR text. Kind 8: the click modifier of
  * AppUtilsKt's icon card, built inside composed (modifier, composer, changed) so the card's node
  * takes the click.
  */
@@ -21,11 +21,9 @@ public final class e_2 extends nd.j_2 implements md.f_2 {
         i1.k_2 composer = (i1.k_2) second;
         switch (kind) {
             case 6: {
-                lc.b_2.g(first, "$this$TextButton");
-                app.login.LoginState loginState = (app.login.LoginState) captured;
-                androidx.compose.material3.f5_2.b(loginState.privacyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-                return bd.m_2.a;
+                // The first commit holds this body as ModifierLambda's variant 6: the schema's
+                // read-only GDPR text that GdprStateUpdater keeps in termsConditions.
+                return new app.animation.ModifierLambda(captured, 6).J(first, second, third);
             }
             default: {
                 t1.p_2 modifier = (t1.p_2) first;
