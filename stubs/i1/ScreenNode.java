@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * API for the UI stand-ins (keep it this small):
  *   ScreenNode node = ScreenNode.add(composer, kind, text)   appends a leaf to the node being composed
  *                                                            (composer: any composer name; null when there is none)
- *   node.enabled / onClick / onValueChange / onCheckedChange / onValueChangeFinished / checked / value   fill it
+ *   node.enabled / onClick / onValueChange / onCheckedChange / onValueChangeFinished / checked / value / border   fill it
  *   ScreenNode.open(composer, kind, text) ... ScreenNode.close(composer)   a node whose content (composed
  *                                                            between the two calls) becomes its children, e.g. Button
  *   ScreenNode.current(composer)                             the node the composer is filling now
@@ -30,6 +30,8 @@ public final class ScreenNode {
     // Checked state of a checkbox or switch, current value of a slider; null where the leaf has none.
     public Boolean checked;
     public Float value;
+    // A border drawn around the node (an error outline, a selection), as the user sees it.
+    public boolean border;
     public Function0 onClick;
     public Function1 onValueChange;
     public Function1 onCheckedChange;
@@ -92,6 +94,8 @@ public final class ScreenNode {
                     label = semantics.text();
                 }
                 text = label != null ? label : semantics.testTag();
+            } else if (element instanceof t1.Element && "border".equals(((t1.Element) element).kind)) {
+                border = true;
             } else if (element instanceof t1.Element && "onFocusChanged".equals(((t1.Element) element).kind)
                     && onClick == null) {
                 // A tap on a field focuses it: its focus listener hears it become focused.
@@ -130,6 +134,9 @@ public final class ScreenNode {
         }
         if (value != null) {
             out.append(" =").append(value);
+        }
+        if (border) {
+            out.append(" [border]");
         }
         if (!enabled) {
             out.append(" (disabled)");

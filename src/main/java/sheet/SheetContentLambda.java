@@ -33,7 +33,8 @@ public final class SheetContentLambda extends nd.j_2 implements md.f_2 {
         i1.k_2 composerImpl = (i1.k_2) composer;
         md.a_2 close = () -> onBackClick.invoke(Boolean.FALSE);
         new app.ui4.SignUpLambda(changed, close, onVoicePress).K(composerImpl, 0);
-        md.c_2 pick = name -> {
+        // The most-derived Function1 name, so the list's cast to any Function1 name holds.
+        app.functions.OneArgFunction pick = name -> {
             onHelpClick.invoke(name);
             return onBackClick.invoke(Boolean.TRUE);
         };
