@@ -390,6 +390,8 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
             group.node = new ScreenNode(layoutKind(), null);
         }
         group.node.children.clear();
+        // Its modifier is read again: a border that went away must go.
+        group.node.border = false;
         enterNode(group.node);
     }
 
