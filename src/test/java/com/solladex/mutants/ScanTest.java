@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.gigya.android.sdk.Gigya;
 import com.gigya.android.sdk.GigyaCallback;
 import com.gigya.android.sdk.network.GigyaError;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.zxing.BarcodeFormat;
@@ -62,6 +64,11 @@ public class ScanTest {
     public void scannedFighterOpensItsPack() {
         scan("DEA_C02_001");
         assertNotNull(waitFor("TRASCINA PER APRIRE LA BUSTINA"));
+        List<String> screens = new ArrayList<>();
+        for (t1_2 event : new ArrayList<>(FirebaseAnalytics.getInstance(app.activity).a.events)) {
+            screens.add(event.name + ":" + event.params.getString("screen_name"));
+        }
+        assertTrue(screens.contains("screen_view:scan"));
     }
 
     @Test
