@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
+
 import com.gigya.android.sdk.Gigya;
 import com.gigya.android.sdk.GigyaCallback;
 import com.gigya.android.sdk.network.GigyaError;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -124,6 +127,19 @@ public class ScanTest {
         assertNull(app.root().find("TRASCINA"));
         assertNull(app.root().find("Già trovato"));
         assertTrue(userData().getUserCollection().isEmpty());
+    }
+
+    @Test
+    public void cameraRunsOnceTheUserAllowsIt() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        scan("DEA_C02_001");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity).getLastRequestedPermission();
+        assertEquals("android.permission.CAMERA", request.requestedPermissions[0]);
+        assertNull(kind(app.root(), "AndroidView"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNotNull(waitFor("TRASCINA PER APRIRE LA BUSTINA"));
     }
 
     // Signs in, points the camera at the code and opens the scan screen from the home menu.
