@@ -6,7 +6,7 @@ package c1;
  * size (an IntSize) as it is given; kind 2 keeps a measured height (an IntSize) as Dp. No layout
  * runs here, so they are called only by hand.
  */
-public class d0_2 extends nd.j_2 implements md.c_2 {
+public class d0_2 extends nd.j_2 implements app.functions.OneArgFunction {
     public final f3.b_2 density;
     public final i1.l1_2 state;
     public final int kind;

@@ -10,7 +10,10 @@ package hd
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: fd.e_2?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), fd.e_2, md.e_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), fd.e_2, app.function.Function2 {
+    // Every body writes K; the lambda passes the casts to every Function2 name (the chain's last).
+    abstract override fun K(first: Any?, second: Any?): Any?
+
     abstract fun g(value: Any?, completion: fd.e_2?): fd.e_2
 
     abstract fun k(result: Any?): Any?

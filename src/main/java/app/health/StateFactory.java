@@ -3,7 +3,7 @@ package app.health;
 import app.mutants.account.AccountState;
 import app.mutants.account.UserState;
 
-import bd.Pair;
+import kotlin.Pair;
 
 import md.Function3;
 
