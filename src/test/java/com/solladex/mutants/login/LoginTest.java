@@ -51,7 +51,9 @@ public class LoginTest {
         app.checkBox("Accetto").click();
         app.click("Accedi");
         assertNull(app.screen(), app.root().find("Accedi"));
-        assertNotNull(app.screen(), app.root().find("MAIN"));
+        // The main graph: the home menu
+        assertNotNull(app.screen(), app.root().find("Gioca"));
+        assertNotNull(app.root().find("Scansiona"));
     }
 
     /** The form's rules: a bad email and the missing terms consent are outlined and nothing is sent; a wrong password shows its error. */
