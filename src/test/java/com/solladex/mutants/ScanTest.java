@@ -77,8 +77,7 @@ public class ScanTest {
     @Test
     public void openedPackStoresTheMutantAndShowsItsCard() {
         scan("DEA_C02_002");
-        waitFor("TRASCINA PER APRIRE LA BUSTINA");
-        kind(app.root(), "Slider").slide(1f);
+        openPack();
         assertNotNull(waitFor("HAI SBLOCCATO STORM EEL!"));
         List<UserCollection> found = userData().getUserCollection();
         assertEquals(1, found.size());
@@ -104,8 +103,7 @@ public class ScanTest {
     @Test
     public void mutantAlreadyFoundShowsTheErrorAndNoPack() {
         scan("DEA_C02_003");
-        waitFor("TRASCINA PER APRIRE LA BUSTINA");
-        kind(app.root(), "Slider").slide(1f);
+        openPack();
         waitFor("Continua").click();
         waitFor("Scansiona").click();
         assertNotNull(waitFor("Hai già questo mutante nella collezione."));
@@ -148,6 +146,14 @@ public class ScanTest {
         app = new SignedIn().start();
         app.root().find("Scansiona").click();
         app.idle(100);
+    }
+
+    // Slides the pack open once it has loaded, its explosion frames shown in place of the progress:
+    // the end of the explosion decides by what had loaded, and before that nothing has.
+    private void openPack() {
+        waitFor("TRASCINA PER APRIRE LA BUSTINA");
+        waitFor("BitmapPainter");
+        kind(app.root(), "Slider").slide(1f);
     }
 
     private static void frame(String code) {
