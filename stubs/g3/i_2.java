@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update) under its shrunk name: the view
- * is made once with factory (from LocalContext), kept, and added to the hosting compose view while
+ * is made once with factory (from LocalContext), kept, and added (in a holder) to the hosting compose view while
  * the call is in the composition; update runs on it on every pass. The screen tree gets an
  * "AndroidView" leaf named by the view's class, which reads the modifier.
  */
@@ -26,14 +26,40 @@ public final class i_2 {
         @Override
         public void onRemembered() {
             if (host != null && view.getParent() == null) {
-                host.addView(view);
+                ViewHolder holder = new ViewHolder(host.getContext());
+                holder.addView(view);
+                host.addView(holder);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewHolder) {
+                ViewHolder holder = (ViewHolder) view.getParent();
+                holder.removeView(view);
+                if (holder.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) holder.getParent()).removeView(holder);
+                }
+            }
+        }
+    }
+
+    // Compose's own holder of the view: a plain ViewGroup, so the view may carry plain LayoutParams.
+    static final class ViewHolder extends ViewGroup {
+        ViewHolder(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            measureChildren(widthMeasureSpec, heightMeasureSpec);
+            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            for (int index = 0; index < getChildCount(); index++) {
+                getChildAt(index).layout(0, 0, right - left, bottom - top);
             }
         }
     }

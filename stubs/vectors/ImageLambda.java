@@ -1,7 +1,7 @@
 package vectors;
 
 /** The image source of an icon as a function: it gives back the resource id or vector it was made with. */
-public final class ImageLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class ImageLambda extends kotlin.jvm.internal.Lambda<Object> implements app.function.NoArgFunction {
     public final Object image;
     public final int kind;
 

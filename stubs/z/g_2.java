@@ -12,7 +12,7 @@ import i1.b0_2;
  * MainThreadAsyncHandler.getInstance(). NavHost sets the graph on the controller,
  * follows its back stack (a change recomposes) and, under a "NavHost" node, composes the content
  * of the newest entry of a composable destination inside that entry's owners (nd.i_2.d), then the
- * dialog destinations above it. Transitions are not run: the target shows at once. r and s are
+ * dialog destinations above it; system back pops its newest entry. Transitions are not run: the target shows at once. r and s are
  * appcompat's AppCompatResources.getColorStateList/getDrawable (the platform's own lookups).
  */
 public final class g_2 {
@@ -41,6 +41,18 @@ public final class g_2 {
             }
         }
         int first = shown;
+        // System back pops this host's newest entry while it has one to go back to; a nested host
+        // registers later, so it goes first (NavHost's BackHandler).
+        int destinations = 0;
+        for (e5.l_2 entry : backStack) {
+            if (entry.Y instanceof androidx.navigation.compose.ComposeNavigator.Destination || entry.Y instanceof androidx.navigation.compose.m_2) {
+                destinations++;
+            }
+        }
+        app.events.EventRecorder.record(destinations > 1, (app.functions.NoArgFunction) () -> {
+            navController.popBackStack();
+            return bd.m_2.a;
+        }, (app.runtime.Composer) composer, 0, 0);
         androidx.compose.ui.layout.a_2.node("NavHost", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
                     b0_2 innerImpl = (b0_2) inner;

@@ -8,7 +8,7 @@ import navigation.NavOptions;
  * The app's navigation callbacks, one per kind, on the controller of the host they belong to. Root
  * host: 1 opens the main graph in place of the registration graph, 4 (log out) the registration
  * graph in place of the main graph, 2, 5, 6 and 7 go back. Inner main host: 8 goes up (never past
- * its start). Profile host: 9 opens InfoScreen, 10 AvatarScreen, 11 to 13 go back. Scan host: 14
+ * its start). Profile host: 9 opens AvatarScreen, 10 InfoScreen, 11 to 13 go back. Scan host: 14
  * goes back to the scan screen. Login host: 15 opens SignUpScreen, 16 goes back, 17 opens a new
  * LoginScreen in place of the sign-up screens.
  */
@@ -35,10 +35,12 @@ public final class s_2 extends nd.j_2 implements app.function.NoArgFunction {
                 navController.navigateUp();
                 break;
             case 9:
-                navController.navigate("InfoScreen", null);
+                // the profile page's picture (AppNavHost's second capture) opens the avatar choice
+                navController.navigate("AvatarScreen", null);
                 break;
             case 10:
-                navController.navigate("AvatarScreen", null);
+                // and its title bar button the child's info
+                navController.navigate("InfoScreen", null);
                 break;
             case 15:
                 navController.navigate("SignUpScreen", null);
