@@ -112,6 +112,19 @@ final class SignedIn {
         idle(1000);
     }
 
+    // Data loaders run on IO threads: the Looper runs until the text shows, at most a few seconds.
+    ScreenNode await(String text) {
+        for (int tries = 0; tries < 50 && root().find(text) == null; tries++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(100);
+        }
+        return root().find(text);
+    }
+
     void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle(1000);
