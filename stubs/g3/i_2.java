@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update) under its shrunk name: the view
- * is made once with factory (from LocalContext), kept, and added to the hosting compose view while
- * the call is in the composition; update runs on it on every pass. The screen tree gets an
+ * is made once with factory (from LocalContext), kept, and added to the hosting compose view (in a
+ * holder of its own) while the call is in the composition; update runs on it on every pass. The screen tree gets an
  * "AndroidView" leaf named by the view's class, which reads the modifier.
  */
 public final class i_2 {
@@ -26,14 +26,45 @@ public final class i_2 {
         @Override
         public void onRemembered() {
             if (host != null && view.getParent() == null) {
-                host.addView(view);
+                ViewHolder holder = new ViewHolder(host.getContext());
+                holder.addView(view);
+                host.addView(holder);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (view.getParent() instanceof ViewGroup) {
-                ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewHolder) {
+                ViewHolder holder = (ViewHolder) view.getParent();
+                holder.removeView(view);
+                if (holder.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) holder.getParent()).removeView(holder);
+                }
+            }
+        }
+    }
+
+    /**
+     * The view's own parent, as Compose gives each AndroidView one: it takes the view's layout
+     * params as they are (the app sets plain ViewGroup ones) and gives the view its own size.
+     */
+    static final class ViewHolder extends ViewGroup {
+        ViewHolder(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).measure(widthSpec, heightSpec);
+            }
+            setMeasuredDimension(View.getDefaultSize(0, widthSpec), View.getDefaultSize(0, heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).layout(0, 0, right - left, bottom - top);
             }
         }
     }

@@ -6,7 +6,7 @@ import com.solladex.mutants.repository.model.Mutant;
 
 import core.UnitValue;
 
-import functions.OneArgFunction;
+import app.functions.OneArgFunction;
 
 import app.home.HomeAction;
 
