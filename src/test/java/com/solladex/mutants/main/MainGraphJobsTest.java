@@ -8,6 +8,9 @@ import android.webkit.WebView;
 
 import app.comics2.JsBridge;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.solladex.mutants.repository.firestore.analytics.UserAnalytics;
 import com.solladex.mutants.repository.firestore.user.UserCollection;
 import com.solladex.mutants.repository.firestore.user.UserData;
 
@@ -134,6 +137,11 @@ public class MainGraphJobsTest {
         bridge.postMessage("{\"hasWon\":false,\"numDefeatedEnemies\":1,\"mutantIds\":[\"iron-mole\"]}");
         app.idle(500);
         assertEquals(5, app.user().getNumWonMatches());
+        // Both matches go to the user's analytics document.
+        UserAnalytics analytics = ((DocumentSnapshot) FirebaseFirestore.getInstance().collection("analytics")
+                .document(app.uid).get().getResult()).toObject(UserAnalytics.class);
+        assertEquals(2, analytics.getMatches().size());
+        assertEquals(Integer.valueOf(3), analytics.getMatches().get(0).getNumDefeatedEnemies());
     }
 
     @Test
