@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for Compose UI's AndroidView(factory, modifier, update) under its shrunk name: the view
- * is made once with factory (from LocalContext), kept, and added (in a holder) to the hosting compose view while
- * the call is in the composition; update runs on it on every pass. The screen tree gets an
+ * is made once with factory (from LocalContext), kept, and added to the hosting compose view (in a
+ * holder of its own) while the call is in the composition; update runs on it on every pass. The screen tree gets an
  * "AndroidView" leaf named by the view's class, which reads the modifier.
  */
 public final class i_2 {
@@ -44,22 +44,27 @@ public final class i_2 {
         }
     }
 
-    // Compose's own holder of the view: a plain ViewGroup, so the view may carry plain LayoutParams.
+    /**
+     * The view's own parent, as Compose gives each AndroidView one: it takes the view's layout
+     * params as they are (the app sets plain ViewGroup ones) and gives the view its own size.
+     */
     static final class ViewHolder extends ViewGroup {
         ViewHolder(android.content.Context context) {
             super(context);
         }
 
         @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            measureChildren(widthMeasureSpec, heightMeasureSpec);
-            setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).measure(widthSpec, heightSpec);
+            }
+            setMeasuredDimension(View.getDefaultSize(0, widthSpec), View.getDefaultSize(0, heightSpec));
         }
 
         @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-            for (int index = 0; index < getChildCount(); index++) {
-                getChildAt(index).layout(0, 0, right - left, bottom - top);
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).layout(0, 0, right - left, bottom - top);
             }
         }
     }
