@@ -137,6 +137,11 @@ public class b0_2 implements k_2, Composer, runtime.Composer, runtime.ComposeCon
         inserting = value;
     }
 
+    // rememberSaveable's key: the compound key and the place of the current group among its parent's.
+    public String saveableKey() {
+        return N + "#" + (frames.get(frames.size() - 2).group.children.size() - 1);
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

@@ -21,18 +21,14 @@ public final class d_2 {
     public static e5.d0_2 t(e5.r0_2[] navigators, i1.k_2 composer) {
         i1.b0_2 impl = (i1.b0_2) composer;
         android.content.Context context = (android.content.Context) impl.l(androidx.compose.ui.platform.r0_2.b);
-        impl.a0(-492369756);
-        Object controller = impl.F();
-        if (controller == i1.j_2.X) {
+        // Saveable, as rememberNavController is: a nested graph's back stack comes back with its entry.
+        return (e5.d0_2) app.compose.util.Saveables.rememberSaveable(new Object[0], null, () -> {
             e5.d0_2 made = new e5.d0_2(context);
             for (e5.r0_2 navigator : navigators) {
                 made.w.addNavigator(navigator);
             }
-            controller = made;
-            impl.m0(controller);
-        }
-        impl.u(false);
-        return (e5.d0_2) controller;
+            return made;
+        }, composer, 0);
     }
 
     /** The quirks of one camera: the stand-in camera has none. */

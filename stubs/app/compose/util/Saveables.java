@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's rememberSaveable under this name. Nothing outlives the process here, so
- * it remembers: the value that init makes is kept while the call stays in the composition, and
- * made again when one of the inputs changes. The saver has nothing to save to.
+ * the value itself is kept (the saver has nothing to save to): while the call stays in the
+ * composition, and, inside a SaveableStateHolder's key (a back-stack entry), by its compound key
+ * until the entry comes back; made again when one of the inputs changes.
  */
 public final class Saveables {
     // The key Compose gives a rememberSaveable group.
@@ -25,9 +26,17 @@ public final class Saveables {
             inputsChanged |= impl.f(input);
         }
         Object value = impl.F();
-        if (inputsChanged || value == j_2.X) {
+        java.util.Map<String, Object> saved = (java.util.Map<String, Object>) impl.l(q1.j_2.LocalSavedValues);
+        String key = impl.saveableKey();
+        if (value == j_2.X && !inputsChanged && saved != null && saved.containsKey(key)) {
+            value = saved.get(key);
+            impl.m0(value);
+        } else if (inputsChanged || value == j_2.X) {
             value = init.invoke();
             impl.m0(value);
+        }
+        if (saved != null) {
+            saved.put(key, value);
         }
         impl.u(false);
         return value;

@@ -40,6 +40,9 @@ public class MainGraphTest {
         app.click(app.root().find("Gioca"));
         app.click(app.root().find("bg_game_stats").parent.find("Gioca"));
         assertNotNull(app.root().find("WebView"));
+        // The main graph comes back with its own back stack: the match stats, then the menu.
+        app.back();
+        assertNotNull(app.root().find("bg_game_stats"));
         app.back();
         assertNotNull(app.root().find("Scansiona"));
     }

@@ -61,11 +61,11 @@ public class LoginTest {
     public void formRulesAndWrongPassword() {
         LoginApp.registerAccount("lucia@esempio.it", "segreta-2");
         LoginApp app = LoginApp.start();
+        // A bad email, an empty password and no consent: each is outlined.
         app.type(0, "lucia-esempio.it");
-        app.type(1, "segreta-2");
         app.click("Accedi");
         assertTrue(app.screen(), app.nth("TextField", 0).border);
-        assertFalse(app.nth("TextField", 1).border);
+        assertTrue(app.nth("TextField", 1).border);
         assertTrue(app.checkBox("Accetto").border);
 
         app.type(0, "lucia@esempio.it");
