@@ -116,8 +116,11 @@ public class ScanTest {
 
     @Test
     public void codesOutsideTheFightersOpenNothing() {
-        // An unknown code, then a mutant of the "mutants" collection (only fighters can be scanned).
-        scan("DEA_C09_999");
+        // A frame with no code, an unknown code, then a mutant of the "mutants" collection (only
+        // fighters can be scanned): the camera goes on scanning.
+        scan(null);
+        settle();
+        frame("DEA_C09_999");
         settle();
         frame("DEA_C01_001");
         settle();
@@ -125,6 +128,9 @@ public class ScanTest {
         assertNull(app.root().find("TRASCINA"));
         assertNull(app.root().find("Già trovato"));
         assertTrue(userData().getUserCollection().isEmpty());
+        // Still scanning: a fighter's code opens its pack.
+        frame("DEA_C02_001");
+        assertNotNull(waitFor("TRASCINA PER APRIRE LA BUSTINA"));
     }
 
     @Test
@@ -158,7 +164,7 @@ public class ScanTest {
 
     private static void frame(String code) {
         try {
-            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+            BitMatrix matrix = code == null ? new BitMatrix(240) : new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
             BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < 240; x++) {
                 for (int y = 0; y < 240; y++) {
