@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The root graph after login: the main scaffold, the routes its tabs open and the way back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainGraphTest {
+    @BeforeClass
+    public static void first() {
+        SignedIn.reset();
+    }
+
     @After
     public void stop() {
-        SignedIn.stop();
+        SignedIn.reset();
     }
 
     @Test

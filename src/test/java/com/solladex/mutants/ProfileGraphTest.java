@@ -1,5 +1,6 @@
 package com.solladex.mutants;
 
+import static com.solladex.mutants.SignedIn.json;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.gigya.android.sdk.Gigya;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The profile graph: account page, child info, avatar and the bonus mutant the complete profile gives. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileGraphTest {
+    @BeforeClass
+    public static void first() {
+        SignedIn.reset();
+    }
+
     @After
     public void stop() {
-        SignedIn.stop();
+        SignedIn.reset();
     }
 
     private static SignedIn profile() {
@@ -66,7 +73,7 @@ public class ProfileGraphTest {
         SignedIn app = profile();
         fillInfo(app, "Luca");
         assertNotNull(app.await("HAI SBLOCCATO BONUS BULL"));
-        assertTrue(app.account(), app.account().contains("\"family\":[{\"name\":\"Luca\",\"birth\":" + (java.time.Year.now().getValue() - 6)
+        assertTrue(json(app.account()), json(app.account()).contains("\"family\":[{\"name\":\"Luca\",\"birth\":" + (java.time.Year.now().getValue() - 6)
                 + ",\"gender\":\"female\",\"owner\":\"com.solladex.mutants\"}]"));
         assertTrue(app.userDocument().contains("\"isGift\":true,\"hasBeenOpened\":false,\"mutantCode\":\"bull-bonus\""));
 
@@ -96,7 +103,7 @@ public class ProfileGraphTest {
         app.idle(100);
         app.click(app.exact("Fatto"));
         assertNotNull(app.exact("Marta"));
-        assertTrue(app.account().contains("\"name\":\"Marta\""));
+        assertTrue(json(app.account()).contains("\"name\":\"Marta\""));
         assertEquals(1, app.userDocument().split("bull-bonus", -1).length - 1);
     }
 

@@ -1,5 +1,7 @@
 package com.solladex.mutants;
 
+import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -7,93 +9,195 @@ import androidx.compose.ui.platform.ComposeView;
 import com.gigya.android.sdk.Gigya;
 import com.gigya.android.sdk.GigyaLoginCallback;
 import com.gigya.android.sdk.network.GigyaError;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.Gson;
+import com.solladex.mutants.repository.firestore.user.UserData;
 import com.solladex.mutants.repository.model.Account;
 
 import i1.ScreenNode;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import analytics.AnalyticsAccess;
 import registry.ContainerRegistry;
 
-/** Shared setup of the main-graph tests: a user whose session is open when the app starts, then the app's screens. */
-final class SignedIn {
-    final String email = "genitore-" + UUID.randomUUID() + "@esempio.it";
-    String uid;
-    MainActivity activity;
+/** Shared setup of the app-driving tests: the app from its start, signed in or out, its screen tree used like a user would. */
+public final class SignedIn {
+    public final String email = "genitore-" + UUID.randomUUID() + "@esempio.it";
+    public String uid;
+    public MainActivity activity;
+    public final List<ShadowMediaPlayer> players = new ArrayList<>();
+    // Analytics events before this app started (the measurement client lives on across tests).
+    private int firstEvent;
+    // The running test's app: its composition stays live until the app closes, and would recompose in a later test.
+    private static ActivityController<MainActivity> running;
 
-    /** After each test: one App per test in one JVM, so forget its container, as Koin's stopKoin would. */
-    static void stop() {
+    /**
+     * One App per test in one JVM: forget the last one's container, as Koin's stopKoin would. Robolectric builds the
+     * App before @Before runs, so each class calls this in @BeforeClass and @After. The app closes first, as its
+     * screens may still read the container.
+     */
+    public static void reset() {
+        if (running != null) {
+            running.close();
+            running = null;
+        }
         ContainerRegistry.container = null;
         ContainerRegistry.rootScope = null;
     }
 
-    /** Registers the account with the service, then starts the app. */
-    SignedIn start() {
-        Map<String, Object> params = new HashMap<>();
-        params.put("profile", "{\"firstName\":\"Anna\",\"lastName\":\"Rossi\",\"city\":\"Milano\"}");
-        Gigya.getInstance(Account.class).register(email, "segreta-1", params, new GigyaLoginCallback<Account>() {
-            @Override
-            public void onSuccess(Account account) {
-                uid = account.getUID();
-            }
+    /** Registers the account with the service, then starts the app signed in, as after an earlier login. */
+    public SignedIn start() {
+        return start(null);
+    }
 
-            @Override
-            public void onError(GigyaError error) {
-                throw new AssertionError(error.getLocalizedMessage());
-            }
-        });
-        // The registration leaves its session open: the app starts signed in, as after an earlier login.
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The same, with this user document stored before the app starts (none when null). */
+    public SignedIn start(UserData data) {
+        uid = register(email, "segreta-1");
+        if (data != null) {
+            document().set(data);
+        }
+        return open();
+    }
+
+    /** The app from its start with no session open: an earlier test may have left one. */
+    public static SignedIn startSignedOut() {
+        Gigya.getInstance(Account.class).logout();
+        return new SignedIn().open();
+    }
+
+    private SignedIn open() {
+        // Each media player is kept for the tests that check the sounds.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        firstEvent = AnalyticsAccess.getAnalytics().a.events.size();
+        running = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = running.get();
+        // The login state settles after its 250 ms delay.
         idle(2000);
         return this;
     }
 
-    /** The signed-in account as the service holds it (JSON), or null when no session is open. */
-    String account() {
-        Object[] read = new Object[1];
-        Gigya.getInstance(Account.class).getAccount(true, new com.gigya.android.sdk.GigyaCallback<Account>() {
+    /** An account the service holds, its session left open; returns its uid. */
+    public static String register(String email, String password) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("profile", "{\"firstName\":\"Anna\",\"lastName\":\"Rossi\",\"city\":\"Milano\"}");
+        Account[] registered = new Account[1];
+        Gigya.getInstance(Account.class).register(email, password, params, keep(registered));
+        if (registered[0] == null) {
+            throw new AssertionError("not registered: " + email);
+        }
+        return registered[0].getUID();
+    }
+
+    /** The signed-in account as the service holds it, or null when no session is open. */
+    public Account account() {
+        Account[] read = new Account[1];
+        Gigya.getInstance(Account.class).getAccount(true, keep(read));
+        return read[0];
+    }
+
+    /** The account the service holds for this email and password, or null when they don't sign in. */
+    public static Account account(String email, String password) {
+        Account[] found = new Account[1];
+        Gigya<Account> gigya = Gigya.getInstance(Account.class);
+        gigya.login(email, password, keep(found));
+        gigya.logout();
+        return found[0];
+    }
+
+    // The service answers at once: the account lands in the array, an error leaves it null.
+    private static GigyaLoginCallback<Account> keep(Account[] into) {
+        return new GigyaLoginCallback<Account>() {
             @Override
             public void onSuccess(Account account) {
-                read[0] = new Gson().toJson(account);
+                into[0] = account;
             }
 
             @Override
             public void onError(GigyaError error) {
             }
-        });
-        return (String) read[0];
+        };
     }
 
-    /** The user's document in the Firestore stand-in (JSON), or "null" when there is none. */
-    String userDocument() {
-        DocumentSnapshot snapshot = (DocumentSnapshot) FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult();
-        return new Gson().toJson(snapshot.toObject(Map.class));
+    // The tests read the service's and the store's data as text, in Gson's form.
+    public static String json(Object value) {
+        return new Gson().toJson(value);
     }
 
-    ScreenNode root() {
+    /** The user's document in the Firestore stand-in. */
+    public DocumentReference document() {
+        return FirebaseFirestore.getInstance().collection("users").document(uid);
+    }
+
+    /** The user's document as the app stored it; fails when there is none. */
+    public UserData user() {
+        return stored().toObject(UserData.class);
+    }
+
+    /** The same document as JSON, its fields in their stored order. */
+    public String userDocument() {
+        return json(stored().toObject(Map.class));
+    }
+
+    private DocumentSnapshot stored() {
+        DocumentSnapshot snapshot = (DocumentSnapshot) document().get().getResult();
+        if (!snapshot.exists()) {
+            throw new AssertionError("no user document for " + uid);
+        }
+        return snapshot;
+    }
+
+    /** Parameters of every analytics event this app logged under this name, oldest first. */
+    public List<Bundle> events(String name) {
+        List<t1_2> all = new ArrayList<>(AnalyticsAccess.getAnalytics().a.events);
+        List<Bundle> found = new ArrayList<>();
+        for (t1_2 event : all.subList(firstEvent, all.size())) {
+            if (name.equals(event.name)) {
+                found.add(event.params);
+            }
+        }
+        return found;
+    }
+
+    public ScreenNode root() {
         return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
     }
 
-    // The node whose text is exactly this one (find matches a part).
-    ScreenNode exact(String text) {
-        return exact(root(), text);
+    public String screen() {
+        return root().print();
     }
 
-    private static ScreenNode exact(ScreenNode node, String text) {
-        if (text.equals(node.text)) {
+    /** The node whose text is exactly this one (find matches a part). */
+    public ScreenNode exact(String text) {
+        return first(root(), node -> text.equals(node.text));
+    }
+
+    /** The n-th node of this kind on the screen (depth first). */
+    public ScreenNode nth(String kind, int n) {
+        int[] left = {n};
+        return first(root(), node -> kind.equals(node.kind) && left[0]-- == 0);
+    }
+
+    private static ScreenNode first(ScreenNode node, Predicate<ScreenNode> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (ScreenNode child : node.children) {
-            ScreenNode found = exact(child, text);
+            ScreenNode found = first(child, wanted);
             if (found != null) {
                 return found;
             }
@@ -101,40 +205,75 @@ final class SignedIn {
         return null;
     }
 
-    // A text field, by the placeholder that it shows.
-    ScreenNode field(String placeholder) {
+    /** The first view of this class under view, depth first. */
+    public static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A text field, by the placeholder that it shows. */
+    public ScreenNode field(String placeholder) {
         return root().find(placeholder).parent;
     }
 
-    // A click or a system back, then the main Looper runs.
-    void click(ScreenNode node) {
-        node.click();
-        idle(1000);
+    /** A check row's box, found by the row's text. */
+    public ScreenNode checkBox(String rowText) {
+        return root().find(rowText).parent.children.get(0);
     }
 
-    // Data loaders run on IO threads: the Looper runs until the text shows, at most a few seconds.
-    ScreenNode await(String text) {
-        for (int tries = 0; tries < 50 && root().find(text) == null; tries++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
+    public void type(int field, String text) {
+        nth("TextField", field).type(text);
+        idle(100);
+    }
+
+    /** The node showing text, once the Looper has run until it shows (at most ten seconds); fails with the screen tree. */
+    public ScreenNode await(String text) {
+        for (int tries = 0; tries < 100; tries++) {
+            ScreenNode node = root().find(text);
+            if (node != null) {
+                return node;
             }
-            idle(100);
+            step();
         }
-        return root().find(text);
+        throw new AssertionError("no \"" + text + "\" in\n" + screen());
     }
 
-    void back() {
+    // Loaders and the camera run on background threads: real time passes for them, then the Looper runs.
+    public void step() {
+        try {
+            Thread.sleep(30);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle(100);
+    }
+
+    public void click(String text) {
+        click(await(text));
+    }
+
+    // A click or a system back, then the main Looper runs.
+    public void click(ScreenNode node) {
+        node.click();
+        idle(500);
+    }
+
+    public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(1000);
+        idle(500);
     }
 
-    void idle(long ms) {
+    public void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    void print() {
-        System.out.println(root().print());
     }
 }

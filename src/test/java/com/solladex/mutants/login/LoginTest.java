@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.solladex.mutants.SignedIn;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,21 +20,20 @@ import org.robolectric.Shadows;
 /** The login job from the app's start: the form, its rules and errors, the way into the main graph. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    // Robolectric builds the App before @Before runs, so the container is forgotten after each test.
     @BeforeClass
     public static void first() {
-        LoginApp.reset();
+        SignedIn.reset();
     }
 
     @After
     public void after() {
-        LoginApp.reset();
+        SignedIn.reset();
     }
 
     /** The README's start: App, MainActivity and the root graph show the login form, with the schema's GDPR text. */
     @Test
     public void startShowsLoginForm() {
-        LoginApp app = LoginApp.start();
+        SignedIn app = SignedIn.startSignedOut();
         assertEquals("Email", app.nth("TextField", 0).parent.children.get(0).text);
         assertEquals("Password", app.nth("TextField", 1).parent.children.get(0).text);
         assertNotNull(app.root().find("Accetto i termini e le condizioni"));
@@ -44,8 +45,8 @@ public class LoginTest {
 
     @Test
     public void loginWithRegisteredAccountReachesMainGraph() {
-        LoginApp.registerAccount("mario@esempio.it", "segreta-1");
-        LoginApp app = LoginApp.start();
+        SignedIn.register("mario@esempio.it", "segreta-1");
+        SignedIn app = SignedIn.startSignedOut();
         app.type(0, "mario@esempio.it");
         app.type(1, "segreta-1");
         app.checkBox("Accetto").click();
@@ -59,8 +60,8 @@ public class LoginTest {
     /** The form's rules: a bad email and the missing terms consent are outlined and nothing is sent; a wrong password shows its error. */
     @Test
     public void formRulesAndWrongPassword() {
-        LoginApp.registerAccount("lucia@esempio.it", "segreta-2");
-        LoginApp app = LoginApp.start();
+        SignedIn.register("lucia@esempio.it", "segreta-2");
+        SignedIn app = SignedIn.startSignedOut();
         // A bad email, an empty password and no consent: each is outlined.
         app.type(0, "lucia-esempio.it");
         app.click("Accedi");
@@ -83,7 +84,7 @@ public class LoginTest {
     /** The privacy, terms and forgot-password links open their pages in the browser. */
     @Test
     public void linksOpenTheirPages() {
-        LoginApp app = LoginApp.start();
+        SignedIn app = SignedIn.startSignedOut();
         app.click("Accedendo dichiari");
         assertEquals("https://example.com/privacy", nextUrl(app));
         app.root().find("Accetto i termini").click();
@@ -93,7 +94,7 @@ public class LoginTest {
         assertEquals("https://example.com/forgot-password", nextUrl(app));
     }
 
-    private static String nextUrl(LoginApp app) {
+    private static String nextUrl(SignedIn app) {
         Intent intent = Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         return intent.getDataString();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.gigya.android.sdk.Gigya;
+import com.solladex.mutants.SignedIn;
 import com.solladex.mutants.repository.model.Account;
 
 import org.junit.After;
@@ -18,20 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 /** The sign-up job from the login screen: the form, the city search, the consents and the account the service stores. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
-    // Robolectric builds the App before @Before runs, so the container is forgotten after each test.
     @BeforeClass
     public static void first() {
-        LoginApp.reset();
+        SignedIn.reset();
     }
 
     @After
     public void after() {
-        LoginApp.reset();
+        SignedIn.reset();
     }
 
     @Test
     public void signUpStoresAccountAndShowsCompleted() {
-        LoginApp app = LoginApp.start();
+        SignedIn app = SignedIn.startSignedOut();
         app.click("Registrati");
         app.type(0, "Anna");
         app.type(1, "Rossi");
@@ -51,7 +51,7 @@ public class SignUpTest {
         assertNotNull(app.screen(), app.root().find("Registrazione completata!"));
         assertNotNull(app.root().find("anna.rossi@esempio.it"));
         // The service holds the account with its profile and consents, under the password it mailed.
-        Account account = LoginApp.account("anna.rossi@esempio.it", Gigya.registeredPassword("anna.rossi@esempio.it"));
+        Account account = SignedIn.account("anna.rossi@esempio.it", Gigya.registeredPassword("anna.rossi@esempio.it"));
         assertEquals("Anna", account.getProfile().getFirstName());
         assertEquals("Rossi", account.getProfile().getLastName());
         assertTrue(account.getPreferences().getGDPRPromo().isConsentGranted());
@@ -65,8 +65,8 @@ public class SignUpTest {
     /** Required fields and the terms consent are outlined and nothing is sent; a taken email shows the service's error. */
     @Test
     public void formRulesAndTakenEmail() {
-        LoginApp.registerAccount("preso@esempio.it", "segreta-3");
-        LoginApp app = LoginApp.start();
+        SignedIn.register("preso@esempio.it", "segreta-3");
+        SignedIn app = SignedIn.startSignedOut();
         app.click("Registrati");
         app.type(2, "preso-esempio.it");
         app.nth("Button", 1).click();

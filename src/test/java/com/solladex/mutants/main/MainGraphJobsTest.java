@@ -2,6 +2,7 @@ package com.solladex.mutants.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
@@ -10,6 +11,7 @@ import app.comics2.JsBridge;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.solladex.mutants.SignedIn;
 import com.solladex.mutants.repository.firestore.analytics.UserAnalytics;
 import com.solladex.mutants.repository.firestore.user.UserCollection;
 import com.solladex.mutants.repository.firestore.user.UserData;
@@ -35,32 +37,34 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainGraphJobsTest {
     @BeforeClass
     public static void first() {
-        MainApp.reset();
+        SignedIn.reset();
     }
 
     @After
     public void stop() {
-        MainApp.reset();
+        SignedIn.reset();
     }
 
     // A user with the bonus mutant (opened), a new fighter (iron-mole), 4 won matches and 3 unread comics.
-    private static MainApp start() {
-        return MainApp.start(new UserData(null, Arrays.asList(
+    private static SignedIn start() {
+        // Robolectric's media host knows no file: each sound gets one second of media.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        return new SignedIn().start(new UserData(null, Arrays.asList(
                 new UserCollection(true, true, "bull-bonus", new Date()),
                 new UserCollection(false, false, "iron-mole", new Date())), 4, 3));
     }
 
     // The count badge beside a menu label, or null when it shows none.
-    private static String badge(MainApp app, String label) {
-        List<ScreenNode> row = app.find(label).parent.children;
+    private static String badge(SignedIn app, String label) {
+        List<ScreenNode> row = app.await(label).parent.children;
         return row.size() > 1 ? row.get(1).text : null;
     }
 
     @Test
     public void homeMenuShowsTheNewMutantsAndComics() {
-        MainApp app = start();
+        SignedIn app = start();
         for (String label : new String[] {"Gioca", "Collezione", "Scansiona", "Fumetti"}) {
-            app.find(label);
+            app.await(label);
         }
         assertEquals("1", badge(app, "Collezione"));
         assertEquals("3", badge(app, "Fumetti"));
@@ -68,10 +72,10 @@ public class MainGraphJobsTest {
 
     @Test
     public void collectionShowsOwnedAndLockedMutantsAndSoundsOnSelect() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Collezione");
-        assertTrue(app.find("thumb_iron_mole").enabled);
-        assertFalse(app.find("thumb_night_owl").enabled);
+        assertTrue(app.await("thumb_iron_mole").enabled);
+        assertFalse(app.await("thumb_night_owl").enabled);
         // The owned bonus mutant comes first.
         String tree = app.root().print();
         assertTrue(tree.indexOf("thumb_bull_bonus") < tree.indexOf("thumb_iron_mole"));
@@ -82,11 +86,11 @@ public class MainGraphJobsTest {
 
     @Test
     public void mutantDetailShowsItMarksItOpenedAndLogsTheView() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Collezione");
         app.click("thumb_iron_mole");
-        app.find("Scava gallerie con artigli di ferro.");
-        app.find("detail_iron_mole");
+        app.await("Scava gallerie con artigli di ferro.");
+        app.await("detail_iron_mole");
         assertTrue(app.user().getUserCollection().get(1).hasBeenOpened);
         assertEquals("Iron Mole", app.events("mutant_view").get(0).getString("mutant_name"));
         assertFalse(app.events("mutant_view").get(0).getBoolean("is_bonus"));
@@ -94,10 +98,10 @@ public class MainGraphJobsTest {
 
     @Test
     public void comicsListShowsTheComicsAndClearsTheUnreadCount() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Fumetti");
-        assertTrue(app.find("comic_thumb_iron_mole").enabled);
-        assertFalse(app.find("comic_thumb_night_owl").enabled);
+        assertTrue(app.await("comic_thumb_iron_mole").enabled);
+        assertFalse(app.await("comic_thumb_night_owl").enabled);
         assertEquals(0, app.user().getNewComics());
         app.click("ic_back");
         assertEquals(null, badge(app, "Fumetti"));
@@ -105,28 +109,28 @@ public class MainGraphJobsTest {
 
     @Test
     public void comicDetailShowsTheComicPage() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Fumetti");
         app.click("comic_thumb_iron_mole");
-        app.find("comic_iron_mole");
-        assertFalse(app.shows("Fumetti"));
+        app.await("comic_iron_mole");
+        assertNull(app.root().find("Fumetti"));
     }
 
     @Test
     public void matchStatsShowTheWonMatches() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Gioca");
-        assertEquals("4", app.find("bg_game_stats").parent.children.get(1).children.get(0).text);
-        app.find("Gioca");
+        assertEquals("4", app.await("bg_game_stats").parent.children.get(1).children.get(0).text);
+        app.await("Gioca");
     }
 
     @Test
     public void gameLoadsThePageOfTheUsersMutantsAndCountsAWonMatch() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Gioca");
         app.click("Gioca");
-        app.find("WebView");
-        ShadowWebView web = Shadows.shadowOf(MainApp.find(app.activity.getWindow().getDecorView(), WebView.class));
+        app.await("WebView");
+        ShadowWebView web = Shadows.shadowOf(SignedIn.find(app.activity.getWindow().getDecorView(), WebView.class));
         String url = web.getLastLoadedUrl();
         assertTrue(url, url.contains("iron-mole=1&storm-eel=0&night-owl=0&vittorie=4"));
         JsBridge bridge = (JsBridge) web.getJavascriptInterface("JsBridge");
@@ -146,7 +150,7 @@ public class MainGraphJobsTest {
 
     @Test
     public void eachScreenLogsItsScreenView() {
-        MainApp app = start();
+        SignedIn app = start();
         app.click("Collezione");
         app.click("thumb_iron_mole");
         app.click("ic_back");
