@@ -60,6 +60,9 @@ public final class SignedIn {
         ContainerRegistry.rootScope = null;
     }
 
+    // The consents the account is registered with (none when null).
+    public String preferences;
+
     /** Registers the account with the service, then starts the app signed in, as after an earlier login. */
     public SignedIn start() {
         return start(null);
@@ -67,7 +70,7 @@ public final class SignedIn {
 
     /** The same, with this user document stored before the app starts (none when null). */
     public SignedIn start(UserData data) {
-        uid = register(email, "segreta-1");
+        uid = register(email, "segreta-1", preferences);
         if (data != null) {
             document().set(data);
         }
@@ -93,8 +96,16 @@ public final class SignedIn {
 
     /** An account the service holds, its session left open; returns its uid. */
     public static String register(String email, String password) {
+        return register(email, password, null);
+    }
+
+    /** The same, with these consents (JSON, as the sign-up sends them; none when null). */
+    public static String register(String email, String password, String preferences) {
         Map<String, Object> params = new HashMap<>();
         params.put("profile", "{\"firstName\":\"Anna\",\"lastName\":\"Rossi\",\"city\":\"Milano\"}");
+        if (preferences != null) {
+            params.put("preferences", preferences);
+        }
         Account[] registered = new Account[1];
         Gigya.getInstance(Account.class).register(email, password, params, keep(registered));
         if (registered[0] == null) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 
+import analytics.AnalyticsAccess;
+
 import app.comics2.JsBridge;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -52,6 +54,19 @@ public class MainGraphJobsTest {
         return new SignedIn().start(new UserData(null, Arrays.asList(
                 new UserCollection(true, true, "bull-bonus", new Date()),
                 new UserCollection(false, false, "iron-mole", new Date())), 4, 3));
+    }
+
+    @Test
+    public void analyticsUserIdIsSetOnlyWithThirdPartyConsent() {
+        List<String> userIds = AnalyticsAccess.getAnalytics().a.userIds;
+        SignedIn app = new SignedIn();
+        app.preferences = "{\"GDPRPromo3rd\":{\"isConsentGranted\":true}}";
+        app.start();
+        assertEquals(app.uid, userIds.get(userIds.size() - 1));
+        // Signed out, no account: the id is cleared.
+        app.click("ic_profile");
+        app.click(app.exact("Esci"));
+        assertNull(userIds.get(userIds.size() - 1));
     }
 
     // The count badge beside a menu label, or null when it shows none.
@@ -146,6 +161,9 @@ public class MainGraphJobsTest {
                 .document(app.uid).get().getResult()).toObject(UserAnalytics.class);
         assertEquals(2, analytics.getMatches().size());
         assertEquals(Integer.valueOf(3), analytics.getMatches().get(0).getNumDefeatedEnemies());
+        // filled from the account
+        assertEquals("Anna", analytics.getParentFirstName());
+        assertEquals(app.email, analytics.getEmail());
     }
 
     @Test
