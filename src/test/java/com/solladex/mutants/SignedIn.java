@@ -74,7 +74,15 @@ public final class SignedIn {
         if (data != null) {
             document().set(data);
         }
-        return open();
+        open();
+        // The catalogue loads on IO threads; a user's first tap comes after it is in.
+        app.mutants.account.CollectionsRepository collections = (app.mutants.account.CollectionsRepository)
+                ContainerRegistry.rootScope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                        app.mutants.account.CollectionsRepository.class), null);
+        for (int tries = 0; tries < 100 && collections.state.getValue().collections == null; tries++) {
+            step();
+        }
+        return this;
     }
 
     /** The app from its start with no session open: an earlier test may have left one. */
