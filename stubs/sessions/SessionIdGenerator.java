@@ -1,10 +1,5 @@
 package sessions;
 
-import java.util.UUID;
-
-/** Stand-in for Firebase Sessions' session id generator: a new random id per session. */
+/** Stand-in for Firebase Sessions' session id generator: the component the registry hands out; nothing asks it for an id. */
 public final class SessionIdGenerator {
-    public String generateSessionId() {
-        return UUID.randomUUID().toString().replace("-", "");
-    }
 }

@@ -99,7 +99,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.g1
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
     }

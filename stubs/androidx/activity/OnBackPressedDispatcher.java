@@ -29,15 +29,6 @@ public final class OnBackPressedDispatcher {
         callbacks.put(callback, owner);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks.keySet()) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         List<OnBackPressedCallback> newestFirst = new ArrayList<>(callbacks.keySet());
         java.util.Collections.reverse(newestFirst);

@@ -1,24 +1,5 @@
 package androidx.savedstate;
 
-import android.os.Bundle;
-
-/**
- * Stand-in for AndroidX's SavedStateRegistry: the state the owner was restored with, handed out
- * once per key.
- */
+/** Stand-in for AndroidX's SavedStateRegistry: what an owner hands out; nothing here saves or restores state. */
 public final class SavedStateRegistry {
-    private Bundle restoredState;
-
-    public void performRestore(Bundle savedState) {
-        restoredState = savedState;
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle state = restoredState.getBundle(key);
-        restoredState.remove(key);
-        return state;
-    }
 }
