@@ -95,8 +95,8 @@ class StateUpdater(
                 val list = target as CollectionViewModel
                 val transformedItems = MutantItemFactory.createItems(collectionItems, list.application, firebase)
 
-                // Collections must be non-null here, because the !! throws on null.
-                val bonusCollection = collectionItems!!.asSequence()
+                // Null collections give an empty bonus list.
+                val bonusCollection = collectionItems.orEmpty().asSequence()
                     .filter { BonusCollectionFilter.bonusFilter(it) as Boolean }
                     .flatMap { it.mutants.asSequence() }
                     .map(DispatchLambda(firebase, 15))
