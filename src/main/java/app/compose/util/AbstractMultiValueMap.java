@@ -36,10 +36,9 @@ public abstract class AbstractMultiValueMap implements MultiValueMap {
         if (object == this) {
             result = true;
         } else {
-            // The other map must also extend this class, or the cast throws ClassCastException.
-            if (object instanceof MultiValueMap) {
-                MultiValueMap other = (MultiValueMap) object;
-                return mapView().equals(((AbstractMultiValueMap) other).mapView());
+            // The other map must also extend this class; any other map is not equal.
+            if (object instanceof AbstractMultiValueMap) {
+                return mapView().equals(((AbstractMultiValueMap) object).mapView());
             }
             result = false;
         }
