@@ -456,7 +456,7 @@ public abstract class AppUtilsKt {
       }
 
       // deep links are only ever the default empty list
-      cd.r_2 deepLinks = (i & 4) == 0 ? null : emptyList;
+      cd.r_2 deepLinks = emptyList;
       // Each transition left at its default bit is replaced by the matching theme value before the
       // call below.
       if ((i & 8) != 0) {
