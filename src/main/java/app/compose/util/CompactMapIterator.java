@@ -33,7 +33,15 @@ public final class CompactMapIterator implements Iterator {
         if (!hasNext()) throw new NoSuchElementException();
         last = next++;
         Object key = map.keys[last];
-        return kind == 0 ? key : new AbstractMap.SimpleEntry(key, map.values[last]);
+        if (kind == 0) return key;
+        final int index = last;
+        return new AbstractMap.SimpleEntry(key, map.values[index]) {
+            @Override
+            public Object setValue(Object value) {
+                map.values[index] = value;
+                return super.setValue(value);
+            }
+        };
     }
 
     @Override
