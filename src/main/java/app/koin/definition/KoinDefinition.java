@@ -41,7 +41,7 @@ public final class KoinDefinition {
         // Hash is module.id hash * 31 + factory.definition hash; it reads fields inside the
         // objects that equals compares.
         int hash = this.module.id.hashCode() * 31;
-        return hash + this.factory.definition.hashCode();
+        return hash + (this.factory == null ? 0 : this.factory.definition.hashCode());
     }
 
     @Override
