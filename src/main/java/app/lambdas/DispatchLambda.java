@@ -280,7 +280,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         } else {
                             while (true) {
                                 Object value4 = b1.getValue();
-                                if (b1.compareAndSet(value4, RegisterState.copy((RegisterState) value4, false, null, found, 6))) {
+                                if (b1.compareAndSet(value4, RegisterState.copy((RegisterState) value4, false, null, found, 8))) {
                                     return;
                                 }
                             }

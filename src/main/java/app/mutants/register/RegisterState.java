@@ -21,10 +21,10 @@ public final class RegisterState {
 
     /**
      * Each set bit in mask keeps that field from state and ignores the passed value: 1 busy,
-     * 2 error, 8 mutant; bit 4 is ignored. Mask 14 only sets busy.
+     * 2 error, 4 mutant; bit 8 is ignored. Mask 14 only sets busy.
      */
     public static RegisterState copy(RegisterState state, boolean busy, RegisterError error, Mutant mutant, int mask) {
-        return new RegisterState((mask & 1) != 0 ? state.busy : busy, (mask & 2) != 0 ? state.error : error, (mask & 8) != 0 ? state.mutant : mutant);
+        return new RegisterState((mask & 1) != 0 ? state.busy : busy, (mask & 2) != 0 ? state.error : error, (mask & 4) != 0 ? state.mutant : mutant);
     }
 
     @Override
