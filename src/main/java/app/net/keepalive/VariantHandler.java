@@ -210,7 +210,9 @@ public final class VariantHandler implements ReadOperation, DefaultPortProvider,
     public static final CipherSuite registerCipherSuite(VariantHandler handler, String javaName) {
         CipherSuite cipherSuite = new CipherSuite(javaName);
         // Any earlier entry under the same name is replaced.
-        CipherSuite.INSTANCES.put(javaName, cipherSuite);
+        synchronized (CipherSuite.INSTANCES) {
+            CipherSuite.INSTANCES.put(javaName, cipherSuite);
+        }
         return cipherSuite;
     }
 
@@ -420,37 +422,39 @@ public final class VariantHandler implements ReadOperation, DefaultPortProvider,
     }
 
     /**
-     * Synchronized because the lookup and the insert into the shared INSTANCES map must happen as
+     * Locks the shared INSTANCES map because the lookup and the insert into it must happen as
      * one step.
      */
-    public synchronized CipherSuite of(String javaName) {
-        CipherSuite cipherSuite;
-        Checks.checkParameterNotNull(javaName, "javaName");
-        LinkedHashMap linkedHashMap = CipherSuite.INSTANCES;
-        CipherSuite cipherSuite2 = (CipherSuite) linkedHashMap.get(javaName);
-        if (cipherSuite2 == null) {
-            // Look the suite up under the other protocol prefix before creating a new one
-            String str = javaName;
-            // TLS_ and SSL_ names are looked up as aliases. "TLS_X" finds an existing "SSL_X" and
-            // the reverse. The result is stored under the requested name, so both names share one
-            // instance.
-            if (StringExtensions.startsWith(javaName, "TLS_", false)) {
-                String substring = javaName.substring(4);
-                Checks.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
-                str = Checks.prefixed(substring, "SSL_");
-            } else if (StringExtensions.startsWith(javaName, "SSL_", false)) {
-                String substring2 = javaName.substring(4);
-                Checks.checkExpressionNotNull(substring2, "this as java.lang.String).substring(startIndex)");
-                str = Checks.prefixed(substring2, "TLS_");
+    public CipherSuite of(String javaName) {
+        synchronized (CipherSuite.INSTANCES) {
+            CipherSuite cipherSuite;
+            Checks.checkParameterNotNull(javaName, "javaName");
+            LinkedHashMap linkedHashMap = CipherSuite.INSTANCES;
+            CipherSuite cipherSuite2 = (CipherSuite) linkedHashMap.get(javaName);
+            if (cipherSuite2 == null) {
+                // Look the suite up under the other protocol prefix before creating a new one
+                String str = javaName;
+                // TLS_ and SSL_ names are looked up as aliases. "TLS_X" finds an existing "SSL_X" and
+                // the reverse. The result is stored under the requested name, so both names share one
+                // instance.
+                if (StringExtensions.startsWith(javaName, "TLS_", false)) {
+                    String substring = javaName.substring(4);
+                    Checks.checkExpressionNotNull(substring, "this as java.lang.String).substring(startIndex)");
+                    str = Checks.prefixed(substring, "SSL_");
+                } else if (StringExtensions.startsWith(javaName, "SSL_", false)) {
+                    String substring2 = javaName.substring(4);
+                    Checks.checkExpressionNotNull(substring2, "this as java.lang.String).substring(startIndex)");
+                    str = Checks.prefixed(substring2, "TLS_");
+                }
+                cipherSuite = (CipherSuite) linkedHashMap.get(str);
+                if (cipherSuite == null) {
+                    cipherSuite = new CipherSuite(javaName);
+                }
+                linkedHashMap.put(javaName, cipherSuite);
+            } else {
+                cipherSuite = cipherSuite2;
             }
-            cipherSuite = (CipherSuite) linkedHashMap.get(str);
-            if (cipherSuite == null) {
-                cipherSuite = new CipherSuite(javaName);
-            }
-            linkedHashMap.put(javaName, cipherSuite);
-        } else {
-            cipherSuite = cipherSuite2;
+            return cipherSuite;
         }
-        return cipherSuite;
     }
 }
