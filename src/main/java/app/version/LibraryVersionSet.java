@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionSet {
@@ -44,7 +45,7 @@ public final class LibraryVersionSet {
 
         Set<LibraryVersion> current;
         synchronized ((Set) guarded.value) {
-            current = Collections.unmodifiableSet((Set<LibraryVersion>) guarded.value);
+            current = new LinkedHashSet<LibraryVersion>((Set<LibraryVersion>) guarded.value);
         }
         return description + ' ' + formatLibraries(current);
     }
