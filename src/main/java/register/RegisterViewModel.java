@@ -22,11 +22,11 @@ public class RegisterViewModel extends ViewModel {
         this.collectionsRepository = collectionsRepository;
     }
 
-    /** The already-found message was read: the error goes, busy and mutant stay (mask 9). */
+    /** The already-found message was read: the error goes, busy and mutant stay (mask 5). */
     public final void dismissError() {
         while (true) {
             Object current = state.getValue();
-            if (state.k(current, RegisterState.copy((RegisterState) current, false, null, null, 9))) {
+            if (state.k(current, RegisterState.copy((RegisterState) current, false, null, null, 5))) {
                 return;
             }
         }
