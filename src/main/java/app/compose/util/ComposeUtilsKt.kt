@@ -390,7 +390,7 @@ fun LoadingOverlay(visible: Boolean, composer: i1.k_2, changed: Int) {
     }
     val scope = composerImpl.w()
     if (scope != null) {
-        scope.d = app.flags.CheckboxLambda(changed, visible)
+        scope.d = app.flags.LoadingOverlayLambda(changed, visible)
     }
 }
 

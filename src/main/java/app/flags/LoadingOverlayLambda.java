@@ -8,16 +8,16 @@ import runtime.Composer;
 import app.compose.util.ComposeUtilsKt;
 
 /**
- * Restartable wrapper around ComposeUtilsKt.ToggleSwitch. It has no defaults word, because that
- * call takes only the checked state and one flag word.
+ * Restartable wrapper around ComposeUtilsKt.LoadingOverlay. It has no defaults word, because that
+ * call takes only the visible state and one flag word.
  */
-public final class CheckboxLambda extends LambdaBase implements Function2 {
-    public final /* synthetic */ boolean checked;
+public final class LoadingOverlayLambda extends LambdaBase implements Function2 {
+    public final /* synthetic */ boolean visible;
     public final /* synthetic */ int changed;
 
-    public CheckboxLambda(int changed, boolean checked) {
+    public LoadingOverlayLambda(int changed, boolean visible) {
         super(2);
-        this.checked = checked;
+        this.visible = visible;
         this.changed = changed;
     }
 
@@ -25,7 +25,7 @@ public final class CheckboxLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer section = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ComposeUtilsKt.LoadingOverlay(this.checked, section, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ComposeUtilsKt.LoadingOverlay(this.visible, section, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
