@@ -7,7 +7,7 @@ import java.util.Collections
  * The entries are copied rather than the reference.
  */
 internal suspend fun copyAndEdit(
-    initialPreferences: Preferences2,
+    initialPreferences: Preferences,
     newP: suspend (MutablePreferences) -> Any?
 ): MutablePreferences {
     // Copies the entries, so edits made by newP never reach initialPreferences.

@@ -14,7 +14,7 @@ import checks.ObjectEquality;
  * Map-backed preferences that can be frozen. Once frozen, every set call throws
  * IllegalStateException.
  */
-public final class MutablePreferences extends Preferences2 {
+public final class MutablePreferences extends Preferences {
     public final Map preferences;
     public final AtomicBoolean frozen;
 

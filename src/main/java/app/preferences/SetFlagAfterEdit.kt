@@ -3,7 +3,7 @@ package app.preferences
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs [newP] on these preferences and marks the result as frozen. */
-internal suspend fun Preferences2.transformAndFreeze(newP: suspend (Preferences2) -> Preferences2): Preferences2 {
+internal suspend fun Preferences.transformAndFreeze(newP: suspend (Preferences) -> Preferences): Preferences {
     val result = newP(this)
     (result as MutablePreferences).frozen.set(true)
     return result
@@ -20,16 +20,16 @@ internal class SetFlagAfterEdit(
 ) : md.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun K(first: Any?, second: Any?): Any? {
-        val edit: suspend Preferences2.() -> Preferences2 = {
+        val edit: suspend Preferences.() -> Preferences = {
             transformAndFreeze { prefs ->
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     transform.K(prefs, cont)
-                } as Preferences2
+                } as Preferences
             }
         }
         return edit.startCoroutineUninterceptedOrReturn(
-            first as Preferences2,
-            second as kotlin.coroutines.Continuation<Preferences2>,
+            first as Preferences,
+            second as kotlin.coroutines.Continuation<Preferences>,
         )
     }
 }

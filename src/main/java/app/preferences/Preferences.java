@@ -1,6 +1,6 @@
 package app.preferences;
 
-public abstract class Preferences2 {
+public abstract class Preferences {
     /**
      * Returns the value stored for key; MutablePreferences returns what its map gives for an
      * absent key.
