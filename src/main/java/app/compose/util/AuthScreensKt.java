@@ -391,7 +391,7 @@ public abstract class AuthScreensKt {
         }
         md.a_2 currentOnContinue;
         if ((defaults & 8) != 0) {
-            currentOnContinue = app.profile.NoOpUnitAction2.INSTANCE;
+            currentOnContinue = app.profile.NoOpUnitAction.INSTANCE;
         } else {
             currentOnContinue = onContinue;
         }
