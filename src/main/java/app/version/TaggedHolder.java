@@ -141,8 +141,8 @@ public class TaggedHolder implements y1_2, d1, b0.c_2, g_2, v7.d_2, k_2, k7_2, z
         value = data;
     }
     /**
-     * This constructor holds the behavior in value. The 0.1 and 0.6 are clamped to [0, 1] and come through
-     * unchanged.
+     * This constructor holds the behavior in value. The 0.1 and 0.6 are clamped to [0, 1] and
+     * come through unchanged.
      */
     public TaggedHolder(SwipeDismissBehavior swipeDismissBehavior) {
         kind = 26;
