@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 
 import dispatch.Strings;
@@ -26,9 +27,10 @@ public abstract class ReceiverCompat
     }
 
     /**
-     * Registers a receiver. When {@link Context#RECEIVER_NOT_EXPORTED} is requested without a
-     * permission, the app's own {@code DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION} guards the
-     * receiver; otherwise only {@link Context#RECEIVER_VISIBLE_TO_INSTANT_APPS} is passed on.
+     * Registers a receiver. From API 33 the flags are passed on as given. Below it, when
+     * {@link Context#RECEIVER_NOT_EXPORTED} is requested without a permission, the app's own
+     * {@code DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION} guards the receiver; otherwise only
+     * {@link Context#RECEIVER_VISIBLE_TO_INSTANT_APPS} is passed on.
      *
      * @param receiver   The BroadcastReceiver to handle the broadcast.
      * @param filter     Selects the Intent broadcasts to be received.
@@ -46,6 +48,10 @@ public abstract class ReceiverCompat
             Handler scheduler,
             int flags)
     {
+        // The platform reads the export flags itself from API 33 on.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return ReceiverRegistrar.registerReceiver(context, receiver, filter, permission, scheduler, flags);
+        }
         // Tested as one bit, so other flags may be combined with it.
         final boolean notExported = (flags & Context.RECEIVER_NOT_EXPORTED) != 0;
         // A caller-supplied permission skips this branch and goes to the masked call below.

@@ -9,7 +9,7 @@ import android.os.Handler;
 public abstract class ReceiverRegistrar
 {
     /**
-     * Passes every flag through unchanged, unlike ReceiverCompat, which masks them.
+     * Passes every flag through unchanged, unlike ReceiverCompat below API 33, which masks them.
      */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler scheduler, int flags)
     {
