@@ -525,10 +525,10 @@ fun compareDoubles(first: Double, second: Double): Int {
     // This is reached only when at least one side is NaN. A NaN second makes a non-NaN first
     // smaller, so NaN sorts last.
     if (!second.isNaN()) {
-        return -1
+        return 1
     }
     if (!first.isNaN()) {
-        return 1
+        return -1
     }
     // Two NaNs count as equal.
     return 0
