@@ -54,7 +54,7 @@ public final class s_2 extends nd.j_2 implements md.e_2 {
                             (i1.k_2) inner, 1772928, 0, 130962);
                     return bd.m_2.a;
                 },
-                composerImpl, 0, 0);
+                composerImpl, 0, 504);
         if (layoutScope.helpersHashCode != helpersHashCode) {
             onHelpersChanged.l();
         }

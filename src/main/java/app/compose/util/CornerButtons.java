@@ -19,7 +19,7 @@ public final class CornerButtons {
                     androidx.compose.material3.c0_2.a(w.d_2.r(icon, (i1.k_2) inner), null, null, y1.r_2.e, (i1.k_2) inner, 0, 4);
                     return bd.m_2.a;
                 },
-                composer, 0, 0);
+                composer, 0, 504);
         composerImpl.w();
     }
 }
